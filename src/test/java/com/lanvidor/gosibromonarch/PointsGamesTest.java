@@ -54,19 +54,20 @@ public class PointsGamesTest extends GameTestSupport {
         }
     }
 
-    /** The win the tables of a fresh instance give for the given reels. */
+    /** The win the tables of a fresh instance give for the game's reels, with its left reel restarted or not. */
     private int tableWin(Activity game) {
         Activity table = Robolectric.buildActivity(screen).get();
         for (String medal : new String[] {"mBronze", "mSilber", "mGold"}) {
             set(table, medal, get(game, medal));
         }
+        boolean restarted = get(game, "mNachstart") == 2;
         try {
-            screen.getMethod("ohnenachstart2", int.class, int.class, int.class).invoke(table,
-                    get(game, "links"), get(game, "rechts"), get(game, "mitte"));
+            screen.getMethod(restarted ? "mitnachstart2" : "ohnenachstart2", int.class, int.class, int.class)
+                    .invoke(table, get(game, restarted ? "linksmit" : "links"), get(game, "rechts"), get(game, "mitte"));
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
-        return get(table, "gewinnohne");
+        return get(table, restarted ? "gewinnmit" : "gewinnohne");
     }
 
     private static String text(Activity game, int id) {
@@ -75,33 +76,31 @@ public class PointsGamesTest extends GameTestSupport {
 
     @Test
     public void opensWithStoredValuesAndPlaysAGameThatTheStopKeyEnds() {
-        prefs(PREFS).edit().putInt("SONDERSPIELE", 3).putInt("SILBER", 2).putInt("GOSIBROSPIELE", 4).commit();
+        prefs(PREFS).edit().putInt("PUNKTE", 250).putInt("SOUND", 0).putInt("GOSIBROSPIELE", 4)
+                .putInt("JACKPOT180", 1).commit();
         Activity game = start();
-        assertEquals(3, get(game, "mSonderspiele"));
-        assertEquals(2, get(game, "mSilber"));
-        assertEquals("3", text(game, R.id.sonderspielegsb));
+        assertEquals(250, get(game, "mPunkte"));
+        assertEquals("250", text(game, R.id.punktegsb));
+        assertEquals(0, get(game, "mSound"));
         assertEquals("4", text(game, R.id.gosibrospielegsb));
-        idle(1000);
-        int expected = tableWin(game);
-        idle(3700);
-        assertEquals(470, get(game, "mPunkte"));
-        assertEquals("470", text(game, R.id.punktegsb));
+        assertEquals(1, get(game, "mjackpot180"));
+        idle(4700);
+        assertEquals(220, get(game, "mPunkte"));
         idle(2550);
         tap(game, R.id.stopmittegsb);
         idle(20);
+        int expected = tableWin(game);
         assertEquals(expected, get(game, "gewinn"));
         idle(5000);
-        if (expected >= 30) {
-            assertEquals(470 + expected, get(game, "mPunkte"));
-        } else {
-            assertEquals(470, get(game, "mPunkte"));
-        }
+        assertEquals(expected >= 30 ? 220 + expected : 220, get(game, "mPunkte"));
     }
 
     @Test
     public void aGoldSeriesAusspielungAddsThePlusStepToTheGamesCounter() {
         Activity game = start();
-        idle(7400);
+        idle(4700);
+        assertEquals(470, get(game, "mPunkte"));
+        idle(2700);
         assertEquals(16, get(game, "gewinn"));
         idle(3700);
         tap(game, R.id.risikotastelinksgsb);
