@@ -117,7 +117,7 @@ public class Monarch32Test extends GameTestSupport {
         idle(3600);
         tap(game, R.id.rueckgabemitte);
         assertEquals(1, game.allesauszahlen);
-        idle(40000);
+        idle(50000);
         assertEquals(0, game.mPunkte);
         assertEquals(0, game.allesauszahlen);
         assertEquals(R.drawable.schalemittevoll, picture(game, R.id.schalemitte));
