@@ -33,10 +33,7 @@ abstract class GameTestSupport {
 
     /** Opens the start screen, taps a tile and starts the screen it asks for with its intent. */
     static <T extends Activity> T startFromTile(Class<T> screen, int tile) {
-        MainActivity main = MainActivityTest.launch();
-        main.findViewById(tile).performClick();
-        idle(10);
-        Intent started = shadowOf(main).getNextStartedActivity();
+        Intent started = MainActivityTest.clickAndGetStarted(MainActivityTest.launch(), tile, 10);
         assertEquals(screen.getName(), started.getComponent().getClassName());
         return Robolectric.buildActivity(screen, started).setup().get();
     }

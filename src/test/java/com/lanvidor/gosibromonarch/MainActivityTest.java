@@ -51,7 +51,7 @@ public class MainActivityTest {
         assertNotNull(view.getDrawable());
     }
 
-    private static Intent clickAndGetStarted(MainActivity activity, int id, long delay) {
+    static Intent clickAndGetStarted(MainActivity activity, int id, long delay) {
         activity.findViewById(id).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(delay));
         return shadowOf(activity).getNextStartedActivity();
