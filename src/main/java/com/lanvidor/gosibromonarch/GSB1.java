@@ -1586,7 +1586,7 @@ public class GSB1 extends AppCompatActivity {
 
                                 if (mNachstart == 2) {
                                     if (linksmit == 5 || linksmit == 10) {
-                                        if (rechts == 3 || rechts == 10) {
+                                        if (rechts == 5 || rechts == 10) {
                                             if (mitte == 1 || mitte == 3 || mitte == 5 || mitte == 8 || mitte == 10) {
                                                 if (mGosibrospiele > 0) {
                                                     jackpot60gsb.setImageResource(R.drawable.jackpot20goldspieleinfogsb);
@@ -5760,6 +5760,14 @@ public class GSB1 extends AppCompatActivity {
         // This closes the task's activities immediately. The delayed System.exit then ends the
         // process a second later.
         finishAffinity();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Stops the round chain and frees the sound samples held by this activity.
+        internetvorhanden = 1;
+        soundPool.release();
+        super.onDestroy();
     }
 
     @Override
