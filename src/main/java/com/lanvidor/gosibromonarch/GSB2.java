@@ -74,6 +74,7 @@ public class GSB2 extends AppCompatActivity {
     private int einwurffrei2;
     public int ausspielunggsb, monarchgewinn;
     private int auszahlenende;
+    private boolean auszahlunglaeuft, spiellaeuft;
     private int auszahlen10pf, auszahlen1dm;
     private int aufzaehlen, aufzaehlen3, aufzaehlen6, aufzaehlen10, aufzaehlen11, aufzaehlen20;
     private int aufzaehlen1dm, aufzaehlen5dm;
@@ -591,6 +592,9 @@ public class GSB2 extends AppCompatActivity {
                     
                     einwurf = 1;// hier einfach einwurf freigeben
                 }
+                if (allesauszahlen == 0) {
+                    auszahlunglaeuft = false;
+                }
                 // Above 9000 points a full payout is forced, the same as pressing the return
                 // button.
                 if (mPunkte > 9000) {
@@ -600,7 +604,8 @@ public class GSB2 extends AppCompatActivity {
                 // The payout runs 2500 ms later and reads mPunkte at that moment. While
                 // allesauszahlen is 1, the round start below is skipped, so a payout and a new
                 // round never begin from the same click.
-                if (allesauszahlen == 1) {
+                if (allesauszahlen == 1 && !auszahlunglaeuft) {
+                    auszahlunglaeuft = true;
                     auszahlung.setImageResource(R.drawable.rueckgabe60neu);
                     if (mSound == 1) {
                         soundPool.play(laufgeraeusch, 1, 1, 1, 0, 1);
@@ -1221,11 +1226,13 @@ public class GSB2 extends AppCompatActivity {
                     
                 }
                 
-                // A round needs more than 9 points, no pending payout and mSpielnrmonarch above 0.
+                // A round needs more than 9 points, no pending payout, no running round and
+                // mSpielnrmonarch above 0.
                 // mSpielnrmonarch is raised by an insert into an empty credit and by the
                 // auto-continue step, so a fresh session's first round is started through one of
                 // those paths.
-                if (mPunkte > 9 && allesauszahlen == 0 && mSpielnrmonarch > 0) {// wenn mehr als 9 Punkte und allesauszahlen noch nicht auf 1 gestellt wurde soll das spiel losgehen
+                if (mPunkte > 9 && allesauszahlen == 0 && mSpielnrmonarch > 0 && !spiellaeuft) {// wenn mehr als 9 Punkte und allesauszahlen noch nicht auf 1 gestellt wurde soll das spiel losgehen
+                    spiellaeuft = true;
                     mStart.setEnabled(false);// buttons Start, walzenstop ausschalten
                     mStopmitte.setEnabled(false);
                     mStopmitte.setImageResource(R.drawable.tasteuntenaus);
@@ -2376,6 +2383,7 @@ public class GSB2 extends AppCompatActivity {
                         
                         @Override
                         public void run() {
+                            spiellaeuft = false;
                             if (mMonarchspiele > 0 && gewinn != 888) { // wenn spiele auf monarch gesetzt sind.... motto: das game geht weiter :-)))
                                 mSpielnrmonarch = mSpielnrmonarch + 1;
                                 mGame.performClick();
@@ -2772,6 +2780,12 @@ public class GSB2 extends AppCompatActivity {
         super.onPause();
         ActivityManager am = (ActivityManager) getApplicationContext().getSystemService(Context.ACTIVITY_SERVICE);
         am.moveTaskToFront(getTaskId(), 0);
+    }
+
+    @Override
+    protected void onDestroy(){
+        super.onDestroy();
+        soundPool.release();
     }
 
     /**
