@@ -239,6 +239,7 @@ public class GSB3 extends AppCompatActivity {
         if (hasFocus){
             // Reapplied on each focus gain, because system UI visibility can be reset while the
             // window is unfocused.
+            decorView = getWindow().getDecorView();
             decorView.setSystemUiVisibility(hideSystembars());
         }
     }
@@ -2996,6 +2997,8 @@ public class GSB3 extends AppCompatActivity {
         if (mPunkte > 9999) {
             punktelinks.setImageResource(R.drawable.links1);
             allesauszahlen = 1;
+        } else {
+            punktelinks.setImageResource(R.drawable.links0);
         }
     }
 
@@ -3020,9 +3023,8 @@ public class GSB3 extends AppCompatActivity {
                     // the old credit during the wait.
                     mPunkte = (mPunkte - 100);
                     PunkteAnzeiger();
-                    // The remainder after taking off 1 DM picks the smaller payout. The order of
-                    // these tests matters because Auszahlung10Pf changes mPunkte before returning,
-                    // and later tests see the new value.
+                    // The remainder after taking off 1 DM picks the smaller payout. Each payout
+                    // lowers mPunkte only in its delayed steps, so only one of these tests matches.
                     if (mPunkte == 90) {
                         Auszahlung90Pf();
                     }
@@ -3050,8 +3052,7 @@ public class GSB3 extends AppCompatActivity {
                     if (mPunkte == 10) {
                         Auszahlung10Pf();
                     }
-                    // This also matches when Auszahlung10Pf above has just counted 10 down to 0.
-                    // In that case the end sound and the reset run a second time.
+                    // This matches only when nothing is left after the 1 DM step.
                     if (mPunkte == 0) {
                         if (mSound == 1) {
                             soundPool.play(auszahlenende, 1.0f, 1.0f, 1, 0, 1.0f);
@@ -3102,8 +3103,8 @@ public class GSB3 extends AppCompatActivity {
         // through waiting.
         waiting = waiting + 277;
 
-            // This runs later and only if mPunkte is exactly 90 by then. Its delay is the running
-            // total in waiting, not a fixed 277 ms.
+            // Everything below runs later, on the value mPunkte holds by then. Its delay is the
+            // running total in waiting, not a fixed 277 ms.
             new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                 public void run() {
                     if (mPunkte == 90) {
@@ -3113,8 +3114,6 @@ public class GSB3 extends AppCompatActivity {
                         mPunkte = (mPunkte-10);
                         PunkteAnzeiger();
                     }
-                }
-            }, waiting);
 
         // Each branch leaves mPunkte at the value the next branch tests. A call at 80 therefore
         // runs through every branch down to 0 in one pass, starting all the sounds at once.
@@ -3190,6 +3189,8 @@ public class GSB3 extends AppCompatActivity {
             einwurf5dm.setEnabled(true);
             einwurf1dm.setEnabled(true);
         }
+                }
+            }, waiting);
     }
     // 10 Pf
 
