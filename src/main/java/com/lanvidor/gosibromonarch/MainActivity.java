@@ -304,7 +304,7 @@ public class MainActivity extends AppCompatActivity {
                     @Override
                     public void run() {
 
-                        walzelinksobenmain.setEnabled(false);
+                        walzelinksobengsb.setEnabled(false);
                         Intent intent = new Intent(MainActivity.this, GSB4.class);
                         // The "Gsb" values here are 5, 20, 10, 1 and 0. The lower right tile sends
                         // 1, not a count matching its position in the main row.
@@ -323,7 +323,7 @@ public class MainActivity extends AppCompatActivity {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        walzelinksuntenmain.setEnabled(false);
+                        walzelinksuntengsb.setEnabled(false);
                         Intent intent = new Intent(MainActivity.this, GSB4.class);
                         intent.putExtra("Gsb", 20);
                         startActivity(intent);
@@ -340,7 +340,7 @@ public class MainActivity extends AppCompatActivity {
                     @Override
                     public void run() {
 
-                        walzerechtsobenmain.setEnabled(false);
+                        walzerechtsobengsb.setEnabled(false);
                         Intent intent = new Intent(MainActivity.this, GSB4.class);
                         intent.putExtra("Gsb", 10);
                         startActivity(intent);
@@ -358,7 +358,7 @@ public class MainActivity extends AppCompatActivity {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        walzerechtsuntenmain.setEnabled(false);
+                        walzerechtsuntengsb.setEnabled(false);
                         Intent intent = new Intent(MainActivity.this, GSB4.class);
                         intent.putExtra("Gsb", 1);
                         startActivity(intent);
@@ -375,7 +375,7 @@ public class MainActivity extends AppCompatActivity {
                     @Override
                     public void run() {
 
-                        walzemittemain.setEnabled(false);
+                        walzemittegsb.setEnabled(false);
                         Intent intent = new Intent(MainActivity.this, GSB4.class);
                         intent.putExtra("Gsb", 0);
                         startActivity(intent);
