@@ -811,14 +811,15 @@ public class Sonder3 extends AppCompatActivity
                     new Handler().postDelayed(new Runnable() {
                         public void run() {
 
-                            // The result is fixed 6400 ms into the round: gewinnmit if the left
-                            // reel was restarted, gewinnohne otherwise. 14 is the series code. It
+                            // Unless a hand stop has already set it, the result is fixed 6400 ms
+                            // into the round: gewinnmit if the left reel was restarted, gewinnohne
+                            // otherwise. 14 is the series code. It
                             // is raised to 15 while a silver series runs and to 16 while a gold
                             // series runs.
-                            if (mNachstart == 2) {
+                            if (mNachstart == 2 && stopping != 1) {
                                 gewinn = gewinnmit;
                             }
-                            if (mNachstart != 2) {
+                            if (mNachstart != 2 && stopping != 1) {
                                 gewinn = gewinnohne;
                             }
                             // These checks run in order. With mSilber and mGold both 2, the first
@@ -1087,7 +1088,7 @@ public class Sonder3 extends AppCompatActivity
                                     mjackpot80 = 1;
                                     Jackpot();
                                 }
-                                if (mNachstart == 2 && (linksmit == 5 || linksmit == 10) && (rechts == 3 || rechts == 10) && (mitte == 1 || mitte == 3 || mitte == 5 || mitte == 8 || mitte == 10) && mGosibrospiele > 0) {
+                                if (mNachstart == 2 && (linksmit == 5 || linksmit == 10) && (rechts == 5 || rechts == 10) && (mitte == 1 || mitte == 3 || mitte == 5 || mitte == 8 || mitte == 10) && mGosibrospiele > 0) {
                                     jackpot60gsb.setImageResource(R.drawable.jackpot20goldspieleinfogsb);
                                     mjackpot80 = 1;
                                     Jackpot();
