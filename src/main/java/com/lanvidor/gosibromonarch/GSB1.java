@@ -1267,9 +1267,8 @@ public class GSB1 extends AppCompatActivity {
 
 
                     // This step runs whether or not the centre was stopped early. After a stop
-                    // between 6200 and 6400 ms, the early-stop path sets gewinn first and this
-                    // step sets it again. After a stop later than 6400 ms, the early-stop path
-                    // sets it last.
+                    // between 6200 and 6400 ms, the early-stop path has set gewinn and this step
+                    // keeps it. After a stop later than 6400 ms, the early-stop path sets it last.
                     final Handler handler21 = new Handler();//Set score
                     handler21.postDelayed(new Runnable() {
                         @Override
@@ -1277,11 +1276,11 @@ public class GSB1 extends AppCompatActivity {
 
                             // A restart (mNachstart 2) selects gewinnmit; any other value selects
                             // gewinnohne, including 0 for a round without a restart.
-                            if(mNachstart == 2)
+                            if(mNachstart == 2 && stopping != 1)
                             {
                                 gewinn = gewinnmit;
                             }
-                            if(mNachstart !=2)
+                            if(mNachstart !=2 && stopping != 1)
                             {
                                 gewinn = gewinnohne;
                             }

@@ -2005,10 +2005,11 @@ public class GSB4 extends AppCompatActivity {
                                  // 11: to 300 with gold active, to 200 with silver when below 200,
                                  // and to 100 with bronze when below 100. Gold is checked first,
                                  // so the later "below" tests never lower a 300. For example,
-                                 // gewinn 60 with silver active and mitte 9 becomes 200.
-                                 if (mNachstart == 2) {
+                                 // gewinn 60 with silver active and mitte 9 becomes 200. A result
+                                 // that an early stop has already set is kept.
+                                 if (mNachstart == 2 && stopping != 1) {
                                      gewinn = gewinnmit;
-                                 } else {
+                                 } else if (stopping != 1) {
                                      gewinn = gewinnohne;
                                  }
 
@@ -3697,9 +3698,8 @@ public class GSB4 extends AppCompatActivity {
                         public void run() {
 
                             // This runs 10 ms after the stop press and recomputes the result the
-                            // same way the 6400 ms step does. The stop window opens at 6200 ms, so
-                            // a press before about 6390 ms is recomputed again at 6400 ms.
-                            // Whichever of the two runs later sets gewinn.
+                            // same way the 6400 ms step does. The stop window opens at 6200 ms; the
+                            // 6400 ms step keeps the result that this step sets.
                             if (mNachstart == 2) {
                                 gewinn = gewinnmit;
                             } else {
