@@ -2262,7 +2262,7 @@ public class GSB4 extends AppCompatActivity {
                                         }
                                     }
                                     if (mNachstart == 2 && (linksmit == 5 || linksmit == 10)) {
-                                        if (rechts == 3 || rechts == 10) {
+                                        if (rechts == 5 || rechts == 10) {
                                             if (mitte == 1 || mitte == 3 || mitte == 5 || mitte == 8 || mitte == 10) {
                                                 if (mGosibrospiele > 0) {
                                                     mjackpot80 = 1;
