@@ -6508,6 +6508,14 @@ public class GSB4 extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        // Stops the round chain and frees the sound samples held by this activity.
+        internetvorhanden = 1;
+        soundPool.release();
+        super.onDestroy();
+    }
+
+    @Override
     protected void onStop() {
         super.onStop();
         // The task is moved back to the front each time the activity stops. On current Android,

@@ -5257,6 +5257,12 @@ public class Monarch32 extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy(){
+        super.onDestroy();
+        soundPool.release();
+    }
+
+    @Override
     protected void onStop(){
         super.onStop();
         ActivityManager am = (ActivityManager)getApplicationContext().getSystemService(Context.ACTIVITY_SERVICE);

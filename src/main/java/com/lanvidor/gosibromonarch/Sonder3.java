@@ -3943,6 +3943,14 @@ public class Sonder3 extends AppCompatActivity
         // Closes every activity of this task right away; the posted exit still runs afterwards.
         finishAffinity();
     }
+    @Override
+    protected void onDestroy() {
+        // Stops the round chain and frees the sound samples held by this activity.
+        internetvorhanden = 1;
+        soundPool.release();
+        super.onDestroy();
+    }
+
     // App in Vordergrund zurückholen
     @Override
     protected void onStop() {
