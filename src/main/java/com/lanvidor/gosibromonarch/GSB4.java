@@ -276,6 +276,8 @@ public class GSB4 extends AppCompatActivity {
      * mGame does all its work only while this is 0.
      */
     public  int internetvorhanden;
+    // True from the start of a spin until the next press of mGame.
+    private boolean spiellaeuft;
 
     /**
      * These samples are played with the payout of the matching amount.
@@ -694,10 +696,10 @@ public class GSB4 extends AppCompatActivity {
                             logomitte.setImageResource(R.drawable.medaille100an);
 
                             // A new game starts here only if mPunkte was 0, 10 or 20 before the
-                            // insertion. Those are the idle cases below the 30 stake. When einwurf
-                            // was 1, a spin is already running and will keep going. For example,
+                            // insertion and no spin runs. Those are the idle cases below the 30
+                            // stake; a running spin starts the next game itself. For example,
                             // 20 + 100 = 120 starts a game, but 250 + 100 = 350 does not.
-                            if (mPunkte == 100 || mPunkte == 110 || mPunkte == 120) {
+                            if ((mPunkte == 100 || mPunkte == 110 || mPunkte == 120) && !spiellaeuft) {
                                 mSpielnr++;
                                 mGame.performClick();
                             }
@@ -806,7 +808,7 @@ public class GSB4 extends AppCompatActivity {
 
                             // 500, 510 and 520 mean mPunkte was 0, 10 or 20 before this insertion,
                             // so no spin was running and one is started now.
-                            if (mPunkte == 500 || mPunkte == 510 || mPunkte == 520) {
+                            if ((mPunkte == 500 || mPunkte == 510 || mPunkte == 520) && !spiellaeuft) {
                                 mSpielnr++;
                                 mGame.performClick();
                             }
@@ -1688,7 +1690,9 @@ public class GSB4 extends AppCompatActivity {
 
                     // A spin needs at least 30 in mPunkte and no pending payout. Everything after
                     // this is timed from the mGame press:
+                    spiellaeuft = false;
                     if (mPunkte > 29 && allesauszahlen == 0) {
+                        spiellaeuft = true;
                         if (mSound == 1) {
                             soundPool.play(spielstart, 1, 1, 1, 0, 1);
                         }

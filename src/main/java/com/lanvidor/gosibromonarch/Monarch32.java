@@ -164,6 +164,8 @@ public class Monarch32 extends AppCompatActivity {
     private int gewinnokaygm;
 
     private int internetvorhanden;
+    // True from the start of a spin until the next click on mGamemona.
+    private boolean spiellaeuft;
     private int spielstart;
     public int mSonderspiele;
     public int mPause;
@@ -639,9 +641,9 @@ public class Monarch32 extends AppCompatActivity {
                             logomitte.setImageResource(R.drawable.monarchlogo777an);
                             info5spiele.setImageResource(R.drawable.info5spielean);
                             info10spiele.setImageResource(R.drawable.info10spielean);
-                            // A balance of exactly 100 means it was 0 before this coin. Only then
-                            // does the coin start play by itself, as spin number 1.
-                            if (mPunkte == 100) {
+                            // A balance of exactly 100 means it was 0 before this coin. Only then,
+                            // and only while no spin runs, does the coin start play by itself.
+                            if (mPunkte == 100 && !spiellaeuft) {
                                 mSpielnrmonarch = mSpielnrmonarch + 1;
                                 mGamemona.performClick();
                             }
@@ -738,8 +740,8 @@ public class Monarch32 extends AppCompatActivity {
                             info5spiele.setImageResource(R.drawable.info5spielean);
                             info10spiele.setImageResource(R.drawable.info10spielean);
                             // Exactly 500 means the balance was 0 before the coin, so play starts
-                            // here as spin number 1.
-                            if (mPunkte == 500) {
+                            // here unless a spin runs.
+                            if (mPunkte == 500 && !spiellaeuft) {
                                 mSpielnrmonarch = mSpielnrmonarch + 1;
                                 mGamemona.performClick();
                             }
@@ -1888,8 +1890,10 @@ public class Monarch32 extends AppCompatActivity {
 
                 // mehr als 9 Punkte
 
+                spiellaeuft = false;
                 if (mPunkte > 9 && allesauszahlen == 0  && mSpielnrmonarch > 0 )
                 {
+                    spiellaeuft = true;
                     // A spin needs more than 9 points, no pending payout, and at least one game
                     // started by a coin (mSpielnrmonarch > 0). Opening the screen alone therefore
                     // never spins. The keys stay locked until 4000 ms.
