@@ -9719,12 +9719,12 @@ public class GSB4 extends AppCompatActivity {
                 if (mPunkte == 20) {
                     Auszahlung20Pf();
                 }
+                // This ends the payout. It clears allesauszahlen, re-enables the payout button and
+                // both coin inputs, and restores the full tray images. After a 10 Pf rest,
+                // Auszahlung10Pf has already done so.
                 if (mPunkte == 10) {
                     Auszahlung10Pf();
-                }
-                // This ends the payout. It clears allesauszahlen, re-enables the payout button and
-                // both coin inputs, and restores the full tray images.
-                if (mPunkte == 0) {
+                } else if (mPunkte == 0) {
                     if (mSound == 1) {
                         soundPool.play(auszahlenende, 1, 1, 1, 0, 1);
                     }
