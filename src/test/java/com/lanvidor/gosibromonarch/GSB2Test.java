@@ -81,6 +81,24 @@ public class GSB2Test extends GameTestSupport {
     }
 
     @Test
+    public void theGameKeyStartsNoSecondGameOrPayoutWhileOneRuns() {
+        GSB2 game = start();
+        tap(game, R.id.einwurflinks);
+        idle(4577);
+        tap(game, R.id.walzerechtsaus2mona);
+        idle(3300);
+        assertEquals(480, game.mPunkte);
+
+        idle(9000);
+        tap(game, R.id.rueckgabemitte);
+        tap(game, R.id.walzerechtsaus2mona);
+        tap(game, R.id.walzerechtsaus2mona);
+        idle(40000);
+        assertEquals(0, game.mPunkte);
+        assertEquals(0, game.allesauszahlen);
+    }
+
+    @Test
     public void theSoundKeyToggles() {
         GSB2 game = start();
         tap(game, R.id.soundmona);

@@ -1,6 +1,7 @@
 package com.lanvidor.gosibromonarch;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -92,6 +93,8 @@ public class MainActivityTest {
             Intent started = clickAndGetStarted(activity, GSB_TILES[i], 10);
             assertEquals(GSB4.class.getName(), started.getComponent().getClassName());
             assertEquals(gsbValues[i], started.getIntExtra("Gsb", -1));
+            assertFalse(activity.findViewById(GSB_TILES[i]).isEnabled());
+            assertTrue(activity.findViewById(MONARCH_TILES[i]).isEnabled());
         }
     }
 
