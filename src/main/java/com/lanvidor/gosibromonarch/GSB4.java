@@ -387,7 +387,7 @@ public class GSB4 extends AppCompatActivity {
             soundPool = new SoundPool(8, AudioManager.STREAM_MUSIC, 0);
         }
 
-        logomitte = (ImageView) findViewById(R.id.logomittegsb);
+        logomitte = findViewById(R.id.logomittegsb);
         ausspielungsound = soundPool.load(this, R.raw.ausspielunggsbgm,1);
         annahme = soundPool.load(this, R.raw.aufzaehlenkleingewinngm,1);
         annahme50S = soundPool.load(this, R.raw.aufzaehlen100oder50sgm,1);
@@ -430,67 +430,67 @@ public class GSB4 extends AppCompatActivity {
         spielstart = soundPool.load(this, R.raw.spielstart3walzen30pf2,1);
         laufgeraeusch = soundPool.load(this, R.raw.laufgeraeusch,1);
 
-        mEnde = (ImageView) findViewById(R.id.endegsb);
-        mGame = (ImageView) findViewById(R.id.obenrechtsgsb);
-        mRisiko = (ImageView) findViewById(R.id.obenlinksgsb);
-        Soundgsb = (ImageView) findViewById(R.id.soundgsb);
+        mEnde = findViewById(R.id.endegsb);
+        mGame = findViewById(R.id.obenrechtsgsb);
+        mRisiko = findViewById(R.id.obenlinksgsb);
+        Soundgsb = findViewById(R.id.soundgsb);
 
-        Gosibrospielegsb = (Button) findViewById(R.id.gosibrospielegsb);
+        Gosibrospielegsb = findViewById(R.id.gosibrospielegsb);
 
-        mStart = (ImageView) findViewById(R.id.starttastegsb);
+        mStart = findViewById(R.id.starttastegsb);
 
-        mStartAusspielung = (ImageView) findViewById(R.id.risikotastelinksgsb);
+        mStartAusspielung = findViewById(R.id.risikotastelinksgsb);
 
-        mStopmitte = (ImageView) findViewById(R.id.stopmittegsb);
-        mStoprechts = (ImageView) findViewById(R.id.stoprechtsgsb);
+        mStopmitte = findViewById(R.id.stopmittegsb);
+        mStoprechts = findViewById(R.id.stoprechtsgsb);
 
-        einwurf5dm = (ImageView) findViewById(R.id.einwurflinks);
-        einwurf1dm = (ImageView) findViewById(R.id.einwurfrechts);
-        auszahlung = (ImageView) findViewById(R.id.rueckgabemitte);
+        einwurf5dm = findViewById(R.id.einwurflinks);
+        einwurf1dm = findViewById(R.id.einwurfrechts);
+        auszahlung = findViewById(R.id.rueckgabemitte);
 
-        schalerechts = (ImageView) findViewById(R.id.schalerechts);
-        schalemitte = (ImageView) findViewById(R.id.schalemitte);
-        schalelinks = (ImageView) findViewById(R.id.schalelinks);
+        schalerechts = findViewById(R.id.schalerechts);
+        schalemitte = findViewById(R.id.schalemitte);
+        schalelinks = findViewById(R.id.schalelinks);
 
         relativeLayout = (LinearLayout) findViewById(R.id.rl);
 
-        walzelinksobengsb = (ImageView) findViewById(R.id.walzelinksobengsb);
-        walzelinksuntengsb = (ImageView) findViewById(R.id.walzelinksuntengsb);
-        walzemittegsb = (ImageView) findViewById(R.id.walzemittegsb);
-        walzerechtsobengsb = (ImageView) findViewById(R.id.walzerechtsobengsb);
-        walzerechtsuntengsb = (ImageView) findViewById(R.id.walzerechtsuntengsb);
+        walzelinksobengsb = findViewById(R.id.walzelinksobengsb);
+        walzelinksuntengsb = findViewById(R.id.walzelinksuntengsb);
+        walzemittegsb = findViewById(R.id.walzemittegsb);
+        walzerechtsobengsb = findViewById(R.id.walzerechtsobengsb);
+        walzerechtsuntengsb = findViewById(R.id.walzerechtsuntengsb);
 
-        jackpot180gsb = (ImageView) findViewById(R.id.jackpot180);
-        jackpot260gsb = (ImageView) findViewById(R.id.jackpot260);
-        jackpot230gsb = (ImageView) findViewById(R.id.jackpot230);
+        jackpot180gsb = findViewById(R.id.jackpot180);
+        jackpot260gsb = findViewById(R.id.jackpot260);
+        jackpot230gsb = findViewById(R.id.jackpot230);
 
-        goldgsb = (ImageView) findViewById(R.id.goldseriegsb);
-        silbergsb = (ImageView) findViewById(R.id.silberseriegsb);
-        bronzegsb = (ImageView) findViewById(R.id.bronzeseriegsb);
+        goldgsb = findViewById(R.id.goldseriegsb);
+        silbergsb = findViewById(R.id.silberseriegsb);
+        bronzegsb = findViewById(R.id.bronzeseriegsb);
 
-        tab1 = (ImageView) findViewById(R.id.tab50gsb);
-        tab2 = (ImageView) findViewById(R.id.tab7links1gsb);
-        tab3 = (ImageView) findViewById(R.id.tab5linksgsb);
-        tab4 = (ImageView) findViewById(R.id.tab7links2gsb);
-        tab5 = (ImageView) findViewById(R.id.tab10linksgsb);
-        tab6 = (ImageView) findViewById(R.id.tab7r2gsb);
-        tab7 = (ImageView) findViewById(R.id.tableau20gsb);
-        tab8 = (ImageView) findViewById(R.id.tab7r4gsb);
-        tab9 = (ImageView) findViewById(R.id.tab10rechtsgsb);
-        tab10 = (ImageView) findViewById(R.id.tab7rechts2gsb);
-        tab11 = (ImageView) findViewById(R.id.tab5rechtsgsb);
-        tab12 = (ImageView) findViewById(R.id.tab7rechts1gsb);
-        tab13 = (ImageView) findViewById(R.id.tab100gsb);
+        tab1 = findViewById(R.id.tab50gsb);
+        tab2 = findViewById(R.id.tab7links1gsb);
+        tab3 = findViewById(R.id.tab5linksgsb);
+        tab4 = findViewById(R.id.tab7links2gsb);
+        tab5 = findViewById(R.id.tab10linksgsb);
+        tab6 = findViewById(R.id.tab7r2gsb);
+        tab7 = findViewById(R.id.tableau20gsb);
+        tab8 = findViewById(R.id.tab7r4gsb);
+        tab9 = findViewById(R.id.tab10rechtsgsb);
+        tab10 = findViewById(R.id.tab7rechts2gsb);
+        tab11 = findViewById(R.id.tab5rechtsgsb);
+        tab12 = findViewById(R.id.tab7rechts1gsb);
+        tab13 = findViewById(R.id.tab100gsb);
 
         // mStart stays visible but disabled until the Nachstart window of a spin.
         mStart.setVisibility(View.VISIBLE);
         mStart.setEnabled(false);
 
-        Gosibrospielegsb = (Button) findViewById(R.id.gosibrospielegsb);
+        Gosibrospielegsb = findViewById(R.id.gosibrospielegsb);
 
-        punktelinks = (ImageView) findViewById(R.id.punktelinks);
-        punktemitte = (ImageView) findViewById(R.id.punktemitte);
-        punkterechts = (ImageView) findViewById(R.id.punkterechts);
+        punktelinks = findViewById(R.id.punktelinks);
+        punktemitte = findViewById(R.id.punktemitte);
+        punkterechts = findViewById(R.id.punkterechts);
 
         decorView = getWindow().getDecorView();
         // Visibility 0 means the system bars came back. The bars are hidden again each time, so

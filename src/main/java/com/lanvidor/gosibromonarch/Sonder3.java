@@ -224,45 +224,45 @@ public class Sonder3 extends AppCompatActivity
         spielstart  =  soundPool.load(this, R.raw.spielstart3walzen, 1);
         laufgeraeusch   =  soundPool.load(this, R.raw.laufgeraeusch, 1);
 
-        mEnde = (ImageView) findViewById(R.id.endegsb);
-        mGame = (ImageView) findViewById(R.id.obenrechtsgsb);
-        mRisiko = (ImageView) findViewById(R.id.obenlinksgsb);
-        Soundgsb = (ImageView) findViewById(R.id.soundgsb);
-        Punktegsb = (Button) findViewById(R.id.punktegsb);
-        Sonderspielegsb = (Button) findViewById(R.id.sonderspielegsb);
-        Gosibrospielegsb = (Button) findViewById(R.id.gosibrospielegsb);
-        mStart = (ImageView) findViewById(R.id.starttastegsb);
-        mStartAusspielung = (ImageView) findViewById(R.id.risikotastelinksgsb);
-        mStopmitte = (ImageView) findViewById(R.id.stopmittegsb);
-        mStoprechts = (ImageView) findViewById(R.id.stoprechtsgsb);
+        mEnde = findViewById(R.id.endegsb);
+        mGame = findViewById(R.id.obenrechtsgsb);
+        mRisiko = findViewById(R.id.obenlinksgsb);
+        Soundgsb = findViewById(R.id.soundgsb);
+        Punktegsb = findViewById(R.id.punktegsb);
+        Sonderspielegsb = findViewById(R.id.sonderspielegsb);
+        Gosibrospielegsb = findViewById(R.id.gosibrospielegsb);
+        mStart = findViewById(R.id.starttastegsb);
+        mStartAusspielung = findViewById(R.id.risikotastelinksgsb);
+        mStopmitte = findViewById(R.id.stopmittegsb);
+        mStoprechts = findViewById(R.id.stoprechtsgsb);
         relativeLayout = findViewById(R.id.rl);
-        walzelinksobengsb = (ImageView) findViewById(R.id.walzelinksobengsb);
-        walzelinksuntengsb = (ImageView) findViewById(R.id.walzelinksuntengsb);
-        walzemittegsb = (ImageView) findViewById(R.id.walzemittegsb);
-        walzerechtsobengsb = (ImageView) findViewById(R.id.walzerechtsobengsb);
-        walzerechtsuntengsb = (ImageView) findViewById(R.id.walzerechtsuntengsb);
-        jackpot180gsb = (ImageView) findViewById(R.id.jackpot180gsb);
-        jackpot260gsb = (ImageView) findViewById(R.id.jackpot260gsb);
-        jackpot60gsb = (ImageView) findViewById(R.id.jackpot60gsb);
-        jackpot230gsb = (ImageView) findViewById(R.id.jackpot230gsb);
-        jackpot80gsb = (ImageView) findViewById(R.id.jackpot80gsb);
-        goldgsb = (ImageView) findViewById(R.id.goldseriegsb);
-        silbergsb = (ImageView) findViewById(R.id.silberseriegsb);
-        bronzegsb = (ImageView) findViewById(R.id.bronzeseriegsb);
+        walzelinksobengsb = findViewById(R.id.walzelinksobengsb);
+        walzelinksuntengsb = findViewById(R.id.walzelinksuntengsb);
+        walzemittegsb = findViewById(R.id.walzemittegsb);
+        walzerechtsobengsb = findViewById(R.id.walzerechtsobengsb);
+        walzerechtsuntengsb = findViewById(R.id.walzerechtsuntengsb);
+        jackpot180gsb = findViewById(R.id.jackpot180gsb);
+        jackpot260gsb = findViewById(R.id.jackpot260gsb);
+        jackpot60gsb = findViewById(R.id.jackpot60gsb);
+        jackpot230gsb = findViewById(R.id.jackpot230gsb);
+        jackpot80gsb = findViewById(R.id.jackpot80gsb);
+        goldgsb = findViewById(R.id.goldseriegsb);
+        silbergsb = findViewById(R.id.silberseriegsb);
+        bronzegsb = findViewById(R.id.bronzeseriegsb);
 
-        tab1 = (ImageView) findViewById(R.id.tab50gsb);
-        tab2 = (ImageView) findViewById(R.id.tab7links1gsb);
-        tab3 = (ImageView) findViewById(R.id.tab5linksgsb);
-        tab4 = (ImageView) findViewById(R.id.tab7links2gsb);
-        tab5 = (ImageView) findViewById(R.id.tab10linksgsb);
-        tab6 = (ImageView) findViewById(R.id.tab7r2gsb);
-        tab7 = (ImageView) findViewById(R.id.tableau20gsb);
-        tab8 = (ImageView) findViewById(R.id.tab7r4gsb);
-        tab9 = (ImageView) findViewById(R.id.tab10rechtsgsb);
-        tab10 = (ImageView) findViewById(R.id.tab7rechts2gsb);
-        tab11 = (ImageView) findViewById(R.id.tab5rechtsgsb);
-        tab12 = (ImageView) findViewById(R.id.tab7rechts1gsb);
-        tab13 = (ImageView) findViewById(R.id.tab100gsb);
+        tab1 = findViewById(R.id.tab50gsb);
+        tab2 = findViewById(R.id.tab7links1gsb);
+        tab3 = findViewById(R.id.tab5linksgsb);
+        tab4 = findViewById(R.id.tab7links2gsb);
+        tab5 = findViewById(R.id.tab10linksgsb);
+        tab6 = findViewById(R.id.tab7r2gsb);
+        tab7 = findViewById(R.id.tableau20gsb);
+        tab8 = findViewById(R.id.tab7r4gsb);
+        tab9 = findViewById(R.id.tab10rechtsgsb);
+        tab10 = findViewById(R.id.tab7rechts2gsb);
+        tab11 = findViewById(R.id.tab5rechtsgsb);
+        tab12 = findViewById(R.id.tab7rechts1gsb);
+        tab13 = findViewById(R.id.tab100gsb);
 
         mStart.setVisibility(View.VISIBLE);
         // mStart is shown but stays disabled. Its listener is reached through performClick from
@@ -270,9 +270,9 @@ public class Sonder3 extends AppCompatActivity
         mStart.setEnabled(false);
 
 
-        Punktegsb = (Button) findViewById(R.id.punktegsb);
-        Sonderspielegsb = (Button) findViewById(R.id.sonderspielegsb);
-        Gosibrospielegsb = (Button) findViewById(R.id.gosibrospielegsb);
+        Punktegsb = findViewById(R.id.punktegsb);
+        Sonderspielegsb = findViewById(R.id.sonderspielegsb);
+        Gosibrospielegsb = findViewById(R.id.gosibrospielegsb);
 
 
         decorView = getWindow().getDecorView();
