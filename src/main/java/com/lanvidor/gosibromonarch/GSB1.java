@@ -5792,114 +5792,114 @@ public class GSB1 extends AppCompatActivity {
 
     // Win table: sets gewinnohne from the three symbol values and the medal levels;
     // later matches override earlier ones.
-    public void ohnenachstart2(int newCount1, int newCount2, int newCount3) {
+    public void ohnenachstart2(int linkes, int rechtes, int mittleres) {
         // The result starts at 0, so a combination that matches no rule pays nothing. Every rule
         // below assigns rather than adds, so the last matching rule wins and reordering the rules
         // changes payouts.
         gewinnohne = 0;
-        if (newCount3 == 1) {
+        if (mittleres == 1) {
             gewinnohne = 30;
         }
-        if ((newCount1 == 4 || newCount1 == 7) && (newCount2 == 4 || newCount2 == 7) && newCount3 == 12) {
+        if ((linkes == 4 || linkes == 7) && (rechtes == 4 || rechtes == 7) && mittleres == 12) {
             gewinnohne = 50;
         }
         // Only a medal level of exactly 2 upgrades a pattern. Each upgrade follows its base rule
         // so it can override it, and gold comes last so 300 beats 200 and 100.
-        if ((mBronze == 2) && (newCount1 == 4 || newCount1 == 7) && (newCount2 == 4 || newCount2 == 7) && newCount3 == 12) {
+        if ((mBronze == 2) && (linkes == 4 || linkes == 7) && (rechtes == 4 || rechtes == 7) && mittleres == 12) {
             gewinnohne = 100;
         }
-        if ((mSilber == 2) && (newCount1 == 4 || newCount1 == 7) && (newCount2 == 4 || newCount2 == 7) && newCount3 == 12) {
+        if ((mSilber == 2) && (linkes == 4 || linkes == 7) && (rechtes == 4 || rechtes == 7) && mittleres == 12) {
             gewinnohne = 200;
         }
-        if ((mGold == 2) && (newCount1 == 4 || newCount1 == 7) && (newCount2 == 4 || newCount2 == 7) && newCount3 == 12) {
+        if ((mGold == 2) && (linkes == 4 || linkes == 7) && (rechtes == 4 || rechtes == 7) && mittleres == 12) {
             gewinnohne = 300;
         }
         // For example, (2, 3, 1) first gets 30 and then 60 here. No later pattern matches it, so
         // it stays 60 unless a medal level of 2 raises it through the generic medal rules further
         // down.
-        if ((newCount1 == 2 || newCount1 == 5 || newCount1 == 6 || newCount1 == 9) && (newCount2 == 2 || newCount2 == 3 || newCount2 == 5 || newCount2 == 6 || newCount2 == 9) && (newCount3 == 1 || newCount3 == 4 || newCount3 == 6 || newCount3 == 9 || newCount3 == 11)) {
+        if ((linkes == 2 || linkes == 5 || linkes == 6 || linkes == 9) && (rechtes == 2 || rechtes == 3 || rechtes == 5 || rechtes == 6 || rechtes == 9) && (mittleres == 1 || mittleres == 4 || mittleres == 6 || mittleres == 9 || mittleres == 11)) {
             gewinnohne = 60;
         }
-        if ((newCount1 == 5 || newCount1 == 10) && (newCount2 == 5 || newCount2 == 10) && (newCount3 == 1 || newCount3 == 3 || newCount3 == 5 || newCount3 == 8 || newCount3 == 10)) {
+        if ((linkes == 5 || linkes == 10) && (rechtes == 5 || rechtes == 10) && (mittleres == 1 || mittleres == 3 || mittleres == 5 || mittleres == 8 || mittleres == 10)) {
             gewinnohne = 80;
         }
-        if ((mBronze == 2) && (newCount1 == 5 || newCount1 == 10) && (newCount2 == 5 || newCount2 == 10) && (newCount3 == 1 || newCount3 == 3 || newCount3 == 5 || newCount3 == 8 || newCount3 == 10)) {
+        if ((mBronze == 2) && (linkes == 5 || linkes == 10) && (rechtes == 5 || rechtes == 10) && (mittleres == 1 || mittleres == 3 || mittleres == 5 || mittleres == 8 || mittleres == 10)) {
             gewinnohne = 100;
         }
-        if ((mSilber == 2) && (newCount1 == 5 || newCount1 == 10) && (newCount2 == 5 || newCount2 == 10) && (newCount3 == 1 || newCount3 == 3 || newCount3 == 5 || newCount3 == 8 || newCount3 == 10)) {
+        if ((mSilber == 2) && (linkes == 5 || linkes == 10) && (rechtes == 5 || rechtes == 10) && (mittleres == 1 || mittleres == 3 || mittleres == 5 || mittleres == 8 || mittleres == 10)) {
             gewinnohne = 200;
         }
-        if ((mGold == 2) && (newCount1 == 5 || newCount1 == 10) && (newCount2 == 5 || newCount2 == 10) && (newCount3 == 1 || newCount3 == 3 || newCount3 == 5 || newCount3 == 8 || newCount3 == 10)) {
+        if ((mGold == 2) && (linkes == 5 || linkes == 10) && (rechtes == 5 || rechtes == 10) && (mittleres == 1 || mittleres == 3 || mittleres == 5 || mittleres == 8 || mittleres == 10)) {
             gewinnohne = 300;
         }
-        if ((newCount1 == 3 || newCount1 == 8) && newCount2 == 8 && (newCount3 == 1 || newCount3 == 2 || newCount3 == 7)) {
+        if ((linkes == 3 || linkes == 8) && rechtes == 8 && (mittleres == 1 || mittleres == 2 || mittleres == 7)) {
             gewinnohne = 100;
         }
 
-        if ((mSilber == 2) && (newCount1 == 3 || newCount1 == 8) && newCount2 == 8 && (newCount3 == 1 || newCount3 == 2 || newCount3 == 7)) {
+        if ((mSilber == 2) && (linkes == 3 || linkes == 8) && rechtes == 8 && (mittleres == 1 || mittleres == 2 || mittleres == 7)) {
             gewinnohne = 200;
         }
-        if ((mGold == 2) && (newCount1 == 3 || newCount1 == 8) && newCount2 == 8 && (newCount3 == 1 || newCount3 == 2 || newCount3 == 7)) {
+        if ((mGold == 2) && (linkes == 3 || linkes == 8) && rechtes == 8 && (mittleres == 1 || mittleres == 2 || mittleres == 7)) {
             gewinnohne = 300;
         }
         // This generic bronze rule replaces any earlier result when the third value is in its set,
         // including a 200 from a silver rule above. The silver and gold generic rules further down
         // can raise the amount again.
-        if ((mBronze == 2) && (newCount3 == 1 || newCount3 == 4 || newCount3 == 6 || newCount3 == 9 || newCount3 == 11)) {
+        if ((mBronze == 2) && (mittleres == 1 || mittleres == 4 || mittleres == 6 || mittleres == 9 || mittleres == 11)) {
             gewinnohne = 100;
         }
 
-        if ((newCount1 == 2 || newCount1 == 9) && (newCount2 == 2 || newCount2 == 9) && newCount3 == 1) {
+        if ((linkes == 2 || linkes == 9) && (rechtes == 2 || rechtes == 9) && mittleres == 1) {
             gewinnohne = 160;
         }
-        if ((mSilber == 2) && (newCount1 == 2 || newCount1 == 9) && (newCount2 == 2 || newCount2 == 9) && newCount3 == 1) {
+        if ((mSilber == 2) && (linkes == 2 || linkes == 9) && (rechtes == 2 || rechtes == 9) && mittleres == 1) {
             gewinnohne = 200;
         }
-        if ((mGold == 2) && (newCount1 == 2 || newCount1 == 9) && (newCount2 == 2 || newCount2 == 9) && newCount3 == 1) {
+        if ((mGold == 2) && (linkes == 2 || linkes == 9) && (rechtes == 2 || rechtes == 9) && mittleres == 1) {
             gewinnohne = 300;
         }
-        if ((newCount1 == 3 || newCount1 == 10) && (newCount2 == 3 || newCount2 == 10) && newCount3 == 1) {
+        if ((linkes == 3 || linkes == 10) && (rechtes == 3 || rechtes == 10) && mittleres == 1) {
             gewinnohne = 180;
         }
-        if ((mSilber == 2) && (newCount1 == 3 || newCount1 == 10) && (newCount2 == 3 || newCount2 == 10) && newCount3 == 1) {
+        if ((mSilber == 2) && (linkes == 3 || linkes == 10) && (rechtes == 3 || rechtes == 10) && mittleres == 1) {
             gewinnohne = 200;
         }
-        if ((mGold == 2) && (newCount1 == 3 || newCount1 == 10) && (newCount2 == 3 || newCount2 == 10) && newCount3 == 1) {
+        if ((mGold == 2) && (linkes == 3 || linkes == 10) && (rechtes == 3 || rechtes == 10) && mittleres == 1) {
             gewinnohne = 300;
         }
-        if ((mSilber == 2) && (newCount3 == 1 || newCount3 == 4 || newCount3 == 6 || newCount3 == 9 || newCount3 == 11)) {
+        if ((mSilber == 2) && (mittleres == 1 || mittleres == 4 || mittleres == 6 || mittleres == 9 || mittleres == 11)) {
             gewinnohne = 200;
         }
 
         // 230 and 260 come after the generic silver rule, so they replace a 200. Only the generic
         // gold rule below can raise them to 300.
-        if (newCount1 == 8 && newCount2 == 8 && newCount3 == 1) {
+        if (linkes == 8 && rechtes == 8 && mittleres == 1) {
             gewinnohne = 230;
             if (mGold == 2) {
             }
         }
-        if (newCount1 == 6 && newCount2 == 6 && newCount3 == 1) {
+        if (linkes == 6 && rechtes == 6 && mittleres == 1) {
             gewinnohne = 260;
             if (mGold == 2) {
             }
         }
-        if ((mGold == 2) && (newCount3 == 1 || newCount3 == 4 || newCount3 == 6 || newCount3 == 9 || newCount3 == 11)) {
+        if ((mGold == 2) && (mittleres == 1 || mittleres == 4 || mittleres == 6 || mittleres == 9 || mittleres == 11)) {
             gewinnohne = 300;
         }
         // These last four rules run after every medal rule, so a third value of 1 with these first
         // two values pays 14 to 16 even when a medal level is 2. For example, (4, 7, 1) reaches
         // 300 with gold at 2 and then drops to 14 here. Likewise (1, 1, 1) goes 30, then 300 with
         // gold at 2, then 16.
-        if ((newCount1 == 4 || newCount1 == 7) && (newCount2 == 4 || newCount2 == 7) && newCount3 == 1) {
+        if ((linkes == 4 || linkes == 7) && (rechtes == 4 || rechtes == 7) && mittleres == 1) {
             gewinnohne = 14;
         }
-        if (newCount1 == 1 && (newCount2 == 4 || newCount2 == 7) && newCount3 == 1) {
+        if (linkes == 1 && (rechtes == 4 || rechtes == 7) && mittleres == 1) {
             gewinnohne = 15;
         }
-        if (newCount2 == 1 && (newCount1 == 4 || newCount1 == 7) && newCount3 == 1) {
+        if (rechtes == 1 && (linkes == 4 || linkes == 7) && mittleres == 1) {
             gewinnohne = 15;
         }
-        if (newCount1 == 1 && newCount2 == 1 && newCount3 == 1) {
+        if (linkes == 1 && rechtes == 1 && mittleres == 1) {
             gewinnohne = 16;
         }
 
@@ -5907,104 +5907,104 @@ public class GSB1 extends AppCompatActivity {
 
 
     // Same win table as ohnenachstart2, writing gewinnmit.
-    public void mitnachstart2(int newCount1, int newCount2, int newCount3) {
+    public void mitnachstart2(int linkes, int rechtes, int mittleres) {
 
         // Any rule change in ohnenachstart2 must be repeated here in the same order. Otherwise
         // gewinnohne and gewinnmit differ for the same three values.
         gewinnmit = 0;
-        if (newCount3 == 1)
+        if (mittleres == 1)
 
         {
             gewinnmit = 30;
         }
-        if ((newCount1 == 4 || newCount1 == 7) && (newCount2 == 4 || newCount2 == 7) && newCount3 == 12)
+        if ((linkes == 4 || linkes == 7) && (rechtes == 4 || rechtes == 7) && mittleres == 12)
         { gewinnmit = 50;
         }
-        if ((mBronze == 2) && (newCount1 == 4 || newCount1 == 7) && (newCount2 == 4 || newCount2 == 7) && newCount3 == 12) {
+        if ((mBronze == 2) && (linkes == 4 || linkes == 7) && (rechtes == 4 || rechtes == 7) && mittleres == 12) {
             gewinnmit = 100;
         }
-        if ((mSilber == 2) && (newCount1 == 4 || newCount1 == 7) && (newCount2 == 4 || newCount2 == 7) && newCount3 == 12) {
+        if ((mSilber == 2) && (linkes == 4 || linkes == 7) && (rechtes == 4 || rechtes == 7) && mittleres == 12) {
             gewinnmit = 200;
         }
-        if ((mGold == 2) && (newCount1 == 4 || newCount1 == 7) && (newCount2 == 4 || newCount2 == 7) && newCount3 == 12) {
+        if ((mGold == 2) && (linkes == 4 || linkes == 7) && (rechtes == 4 || rechtes == 7) && mittleres == 12) {
             gewinnmit = 300;
         }
-        if ((newCount1 == 2 || newCount1 == 5 || newCount1 == 6 || newCount1 == 9) && (newCount2 == 2 || newCount2 == 3 || newCount2 == 5 || newCount2 == 6 || newCount2 == 9) && (newCount3 == 1 || newCount3 == 4 || newCount3 == 6 || newCount3 == 9 || newCount3 == 11)) {
+        if ((linkes == 2 || linkes == 5 || linkes == 6 || linkes == 9) && (rechtes == 2 || rechtes == 3 || rechtes == 5 || rechtes == 6 || rechtes == 9) && (mittleres == 1 || mittleres == 4 || mittleres == 6 || mittleres == 9 || mittleres == 11)) {
             gewinnmit = 60;
         }
-        if ((newCount1 == 5 || newCount1 == 10) && (newCount2 == 5 || newCount2 == 10) && (newCount3 == 1 || newCount3 == 3 || newCount3 == 5 || newCount3 == 8 || newCount3 == 10)) {
+        if ((linkes == 5 || linkes == 10) && (rechtes == 5 || rechtes == 10) && (mittleres == 1 || mittleres == 3 || mittleres == 5 || mittleres == 8 || mittleres == 10)) {
             gewinnmit = 80;
         }
-        if ((mBronze == 2) && (newCount1 == 5 || newCount1 == 10) && (newCount2 == 5 || newCount2 == 10) && (newCount3 == 1 || newCount3 == 3 || newCount3 == 5 || newCount3 == 8 || newCount3 == 10)) {
+        if ((mBronze == 2) && (linkes == 5 || linkes == 10) && (rechtes == 5 || rechtes == 10) && (mittleres == 1 || mittleres == 3 || mittleres == 5 || mittleres == 8 || mittleres == 10)) {
             gewinnmit = 100;
         }
-        if ((mSilber == 2) && (newCount1 == 5 || newCount1 == 10) && (newCount2 == 5 || newCount2 == 10) && (newCount3 == 1 || newCount3 == 3 || newCount3 == 5 || newCount3 == 8 || newCount3 == 10)) {
+        if ((mSilber == 2) && (linkes == 5 || linkes == 10) && (rechtes == 5 || rechtes == 10) && (mittleres == 1 || mittleres == 3 || mittleres == 5 || mittleres == 8 || mittleres == 10)) {
             gewinnmit = 200;
         }
 
-        if ((mGold == 2) && (newCount1 == 5 || newCount1 == 10) && (newCount2 == 5 || newCount2 == 10) && (newCount3 == 1 || newCount3 == 3 || newCount3 == 5 || newCount3 == 8 || newCount3 == 10)) {
+        if ((mGold == 2) && (linkes == 5 || linkes == 10) && (rechtes == 5 || rechtes == 10) && (mittleres == 1 || mittleres == 3 || mittleres == 5 || mittleres == 8 || mittleres == 10)) {
             gewinnmit = 300;
         }
-        if ((newCount1 == 3 || newCount1 == 8) && newCount2 == 8 && (newCount3 == 1 || newCount3 == 2 || newCount3 == 7)) {
+        if ((linkes == 3 || linkes == 8) && rechtes == 8 && (mittleres == 1 || mittleres == 2 || mittleres == 7)) {
             gewinnmit = 100;
         }
 
-        if ((mSilber == 2) && (newCount1 == 3 || newCount1 == 8) && newCount2 == 8 && (newCount3 == 1 || newCount3 == 2 || newCount3 == 7)) {
+        if ((mSilber == 2) && (linkes == 3 || linkes == 8) && rechtes == 8 && (mittleres == 1 || mittleres == 2 || mittleres == 7)) {
             gewinnmit = 200;
         }
-        if ((mGold == 2) && (newCount1 == 3 || newCount1 == 8) && newCount2 == 8 && (newCount3 == 1 || newCount3 == 2 || newCount3 == 7)) {
+        if ((mGold == 2) && (linkes == 3 || linkes == 8) && rechtes == 8 && (mittleres == 1 || mittleres == 2 || mittleres == 7)) {
             gewinnmit = 300;
         }
 
-        if ((mBronze == 2) && (newCount3 == 1 || newCount3 == 4 || newCount3 == 6 || newCount3 == 9 || newCount3 == 11)) {
+        if ((mBronze == 2) && (mittleres == 1 || mittleres == 4 || mittleres == 6 || mittleres == 9 || mittleres == 11)) {
             gewinnmit = 100;
         }
-        if ((newCount1 == 2 || newCount1 == 9) && (newCount2 == 2 || newCount2 == 9) && newCount3 == 1) {
+        if ((linkes == 2 || linkes == 9) && (rechtes == 2 || rechtes == 9) && mittleres == 1) {
             gewinnmit = 160;
         }
-        if ((mSilber == 2) && (newCount1 == 2 || newCount1 == 9) && (newCount2 == 2 || newCount2 == 9) && newCount3 == 1) {
+        if ((mSilber == 2) && (linkes == 2 || linkes == 9) && (rechtes == 2 || rechtes == 9) && mittleres == 1) {
             gewinnmit = 200;
         }
-        if ((mGold == 2) && (newCount1 == 2 || newCount1 == 9) && (newCount2 == 2 || newCount2 == 9) && newCount3 == 1) {
+        if ((mGold == 2) && (linkes == 2 || linkes == 9) && (rechtes == 2 || rechtes == 9) && mittleres == 1) {
             gewinnmit = 300;
         }
 
-        if ((newCount1 == 3 || newCount1 == 10) && (newCount2 == 3 || newCount2 == 10) && newCount3 == 1) {
+        if ((linkes == 3 || linkes == 10) && (rechtes == 3 || rechtes == 10) && mittleres == 1) {
             gewinnmit = 180;
         }
-        if ((mSilber == 2) && (newCount1 == 3 || newCount1 == 10) && (newCount2 == 3 || newCount2 == 10) && newCount3 == 1) {
+        if ((mSilber == 2) && (linkes == 3 || linkes == 10) && (rechtes == 3 || rechtes == 10) && mittleres == 1) {
             gewinnmit = 200;
         }
-        if ((mGold == 2) && (newCount1 == 3 || newCount1 == 10) && (newCount2 == 3 || newCount2 == 10) && newCount3 == 1) {
+        if ((mGold == 2) && (linkes == 3 || linkes == 10) && (rechtes == 3 || rechtes == 10) && mittleres == 1) {
             gewinnmit = 300;
         }
 
-        if ((mSilber == 2) && (newCount3 == 1 || newCount3 == 4 || newCount3 == 6 || newCount3 == 9 || newCount3 == 11)) {
+        if ((mSilber == 2) && (mittleres == 1 || mittleres == 4 || mittleres == 6 || mittleres == 9 || mittleres == 11)) {
             gewinnmit = 200;
         }
-        if (newCount1 == 8 && newCount2 == 8 && newCount3 == 1) {
+        if (linkes == 8 && rechtes == 8 && mittleres == 1) {
             gewinnmit = 230;
             if (mGold == 2) {
             }
         }
-        if (newCount1 == 6 && newCount2 == 6 && newCount3 == 1) {
+        if (linkes == 6 && rechtes == 6 && mittleres == 1) {
             gewinnmit = 260;
             if (mGold == 2) {
             }
         }
-        if ((mGold == 2) && (newCount3 == 1 || newCount3 == 4 || newCount3 == 6 || newCount3 == 9 || newCount3 == 11)) {
+        if ((mGold == 2) && (mittleres == 1 || mittleres == 4 || mittleres == 6 || mittleres == 9 || mittleres == 11)) {
             gewinnmit = 300;
         }
-        if ((newCount1 == 4 || newCount1 == 7) && (newCount2 == 4 || newCount2 == 7) && newCount3 == 1) {
+        if ((linkes == 4 || linkes == 7) && (rechtes == 4 || rechtes == 7) && mittleres == 1) {
             gewinnmit = 14;
         }
-        if (newCount1 == 1 && (newCount2 == 4 || newCount2 == 7) && newCount3 == 1) {
+        if (linkes == 1 && (rechtes == 4 || rechtes == 7) && mittleres == 1) {
             gewinnmit = 15;
         }
-        if (newCount2 == 1 && (newCount1 == 4 || newCount1 == 7) && newCount3 == 1) {
+        if (rechtes == 1 && (linkes == 4 || linkes == 7) && mittleres == 1) {
             gewinnmit = 15;
         }
-        if (newCount1 == 1 && newCount2 == 1 && newCount3 == 1) {
+        if (linkes == 1 && rechtes == 1 && mittleres == 1) {
             gewinnmit = 16;
         }
 

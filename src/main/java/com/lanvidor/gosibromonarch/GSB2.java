@@ -2993,16 +2993,16 @@ public class GSB2 extends AppCompatActivity {
      * overwrites rather than adds, so the last matching rule wins and the order of the blocks sets
      * the payout. Example: 4, 7, 1 goes 20, then 40, then 120.
      */
-    public void ohnenachstart(int one,int two,int three){
+    public void ohnenachstart(int linkes,int rechtes,int mittleres){
 
         gewinnohne=0;
 
         // Lowest win: a third value of 1 alone pays 20 unless a later rule overrides it.
-        if(three==1){gewinnohne =20;}
+        if(mittleres==1){gewinnohne =20;}
         //33 44 55 77 88 99 +1/5/9
-        if((one==3 ||one==4 ||one==5 ||one==7 ||one==8 ||one==9)
-                &&(two==3 ||two==4 ||two==5 ||two==7 ||two==8 ||two==9)
-                && (three==1 ||three==5 ||three==9) ) {gewinnohne=40;
+        if((linkes==3 ||linkes==4 ||linkes==5 ||linkes==7 ||linkes==8 ||linkes==9)
+                &&(rechtes==3 ||rechtes==4 ||rechtes==5 ||rechtes==7 ||rechtes==8 ||rechtes==9)
+                && (mittleres==1 ||mittleres==5 ||mittleres==9) ) {gewinnohne=40;
 
             // Inside any pattern win, active monarch games or super-bonus raise the result to 300.
             // A later rule can still replace it, for example with 888 when the third value is 1.
@@ -3010,60 +3010,60 @@ public class GSB2 extends AppCompatActivity {
 
         }
         //55 510 +5102 51010++126
-        if ((one == 5 || one == 10) && (two == 2 || two == 5 || two == 9 || two == 10) && (three == 1 || three == 2 || three == 6)){gewinnohne=80;
+        if ((linkes == 5 || linkes == 10) && (rechtes == 2 || rechtes == 5 || rechtes == 9 || rechtes == 10) && (mittleres == 1 || mittleres == 2 || mittleres == 6)){gewinnohne=80;
 
             if(mMonarchspiele>0 || mSuperbonus>0){gewinnohne =300;}
 
         }
 
         //266 101010 1
-        if ((one ==2|| one ==6 || one == 10) && (two == 6 || two == 10)&& three == 1) {gewinnohne=100;
+        if ((linkes ==2|| linkes ==6 || linkes == 10) && (rechtes == 6 || rechtes == 10)&& mittleres == 1) {gewinnohne=100;
 
             if(mMonarchspiele>0 || mSuperbonus>0){gewinnohne =300;}}
 
         //44 77 +1/4/10
-        if ((one == 4 || one == 7 ) && (two == 4 || two == 7) && (three == 1 || three == 4 || three == 10) ) {gewinnohne=120;
+        if ((linkes == 4 || linkes == 7 ) && (rechtes == 4 || rechtes == 7) && (mittleres == 1 || mittleres == 4 || mittleres == 10) ) {gewinnohne=120;
 
             if(mMonarchspiele>0 || mSuperbonus>0){gewinnohne =300;}
         }
         //29 28 +1
-        if ((one == 2 || one == 9) && (two == 2 || two == 8) && three == 1 ){gewinnohne=140;
+        if ((linkes == 2 || linkes == 9) && (rechtes == 2 || rechtes == 8) && mittleres == 1 ){gewinnohne=140;
 
             if(mMonarchspiele>0 || mSuperbonus>0){gewinnohne =300;}
         }
         //38 38 +1/8
-        if ((one ==3|| one == 8) && two == 3 && (three == 1 || three == 8)) {gewinnohne=160;
+        if ((linkes ==3|| linkes == 8) && rechtes == 3 && (mittleres == 1 || mittleres == 8)) {gewinnohne=160;
 
             if(mMonarchspiele>0 || mSuperbonus>0){gewinnohne =300;}
         }
         //11 11 +3/7
-        if (one == 1 && two == 1 && (three == 3 || three == 7)) {gewinnohne=200;
+        if (linkes == 1 && rechtes == 1 && (mittleres == 3 || mittleres == 7)) {gewinnohne=200;
 
             if(mMonarchspiele>0 || mSuperbonus>0){gewinnohne =300;}}
         //3/5/7/9
-        if (mMonarchspiele>0 && (three == 3||three == 5||three == 7||three == 9)) {gewinnohne=300;}
+        if (mMonarchspiele>0 && (mittleres == 3||mittleres == 5||mittleres == 7||mittleres == 9)) {gewinnohne=300;}
 
         //1+mono
-        if (mMonarchspiele>0 && three == 1) {gewinnohne=888;}
+        if (mMonarchspiele>0 && mittleres == 1) {gewinnohne=888;}
 
         // With super-bonus and no monarch games, any result above 1 becomes 999, and an odd third
         // value pays 999 even when nothing else matched. Example: 4, 7, 1 pays 120 earlier and
         // ends here at 999.
         if (mSuperbonus>0 && mMonarchspiele < 1 ){
-            if (three == 1 || three == 3||three == 5||three == 7||three == 9) {gewinnohne=999;}
+            if (mittleres == 1 || mittleres == 3||mittleres == 5||mittleres == 7||mittleres == 9) {gewinnohne=999;}
             if(gewinnohne>1){gewinnohne=999;}
         }
 
         // Checked last, so a 1-1-1 pays 1000 and a 6-6-1 pays 5555 over every earlier rule. Only
         // mMonarchspiele values of exactly 1, 10 or 16 turn these into 888; other positive counts
         // keep 1000 or 5555.
-        if (one == 1 && two == 1 && three == 1) {gewinnohne=1000;
+        if (linkes == 1 && rechtes == 1 && mittleres == 1) {gewinnohne=1000;
 
-            if ((mMonarchspiele==1 ||mMonarchspiele==10 ||mMonarchspiele==16) && three == 1){gewinnohne=888;}
+            if ((mMonarchspiele==1 ||mMonarchspiele==10 ||mMonarchspiele==16) && mittleres == 1){gewinnohne=888;}
         }
-        if (one == 6 && two == 6 && three == 1) {gewinnohne=5555;
+        if (linkes == 6 && rechtes == 6 && mittleres == 1) {gewinnohne=5555;
 
-            if ((mMonarchspiele==1 ||mMonarchspiele==10 ||mMonarchspiele==16) && three == 1){gewinnohne=888;}
+            if ((mMonarchspiele==1 ||mMonarchspiele==10 ||mMonarchspiele==16) && mittleres == 1){gewinnohne=888;}
         }
     }
 
@@ -3071,63 +3071,63 @@ public class GSB2 extends AppCompatActivity {
      * Same rules and order as ohnenachstart, but writes gewinnmit. Any payout change has to be
      * made in both methods to keep them alike.
      */
-    public void mitnachstart(int one,int two,int three){
+    public void mitnachstart(int linkes,int rechtes,int mittleres){
 
         gewinnmit=0;
 
-        if(three==1){gewinnmit =20;}
+        if(mittleres==1){gewinnmit =20;}
         //33 44 55 77 88 99 +1/5/9
-        if((one==3 ||one==4 ||one==5 ||one==7 ||one==8 ||one==9)
-                &&(two==3 ||two==4 ||two==5 ||two==7 ||two==8 ||two==9)
-                && (three==1 ||three==5 ||three==9) ) {gewinnmit=40;
+        if((linkes==3 ||linkes==4 ||linkes==5 ||linkes==7 ||linkes==8 ||linkes==9)
+                &&(rechtes==3 ||rechtes==4 ||rechtes==5 ||rechtes==7 ||rechtes==8 ||rechtes==9)
+                && (mittleres==1 ||mittleres==5 ||mittleres==9) ) {gewinnmit=40;
 
             if(mMonarchspiele>0 || mSuperbonus>0){gewinnmit =300;}}
 
         //55 510 +5102 51010++126
-        if ((one == 5 || one == 10) && (two == 2 || two == 5 || two == 9 || two == 10) && (three == 1 || three == 2 || three == 6)){gewinnmit=80;
+        if ((linkes == 5 || linkes == 10) && (rechtes == 2 || rechtes == 5 || rechtes == 9 || rechtes == 10) && (mittleres == 1 || mittleres == 2 || mittleres == 6)){gewinnmit=80;
 
             if(mMonarchspiele>0 || mSuperbonus>0){gewinnmit =300;}}
 
         //266 101010 1
-        if ((one ==2|| one ==6 || one == 10) && (two == 6 || two == 10)&& three == 1) {gewinnmit=100;
+        if ((linkes ==2|| linkes ==6 || linkes == 10) && (rechtes == 6 || rechtes == 10)&& mittleres == 1) {gewinnmit=100;
 
             if(mMonarchspiele>0 || mSuperbonus>0){gewinnmit =300;}}
 
         //44 77 +1/4/10
-        if ((one == 4 || one == 7 ) && (two == 4 || two == 7) && (three == 1 || three == 4 || three == 10) ) {gewinnmit=120;
+        if ((linkes == 4 || linkes == 7 ) && (rechtes == 4 || rechtes == 7) && (mittleres == 1 || mittleres == 4 || mittleres == 10) ) {gewinnmit=120;
 
             if(mMonarchspiele>0 || mSuperbonus>0){gewinnmit =300;}}
 
         //29 28 +1
-        if ((one == 2 || one == 9) && (two == 2 || two == 8) && three == 1 ){gewinnmit=140;
+        if ((linkes == 2 || linkes == 9) && (rechtes == 2 || rechtes == 8) && mittleres == 1 ){gewinnmit=140;
 
             if(mMonarchspiele>0 || mSuperbonus>0){gewinnmit =300;}}
         //38 38 +1/8
-        if ((one ==3|| one == 8) && two == 3 && (three == 1 || three == 8)) {gewinnmit=160;
+        if ((linkes ==3|| linkes == 8) && rechtes == 3 && (mittleres == 1 || mittleres == 8)) {gewinnmit=160;
 
             if(mMonarchspiele>0 || mSuperbonus>0){gewinnmit =300;}}
         //11 11 +3/7
-        if (one == 1 && two == 1 && (three == 3 || three == 7)) {gewinnmit=200;
+        if (linkes == 1 && rechtes == 1 && (mittleres == 3 || mittleres == 7)) {gewinnmit=200;
 
             if(mMonarchspiele>0 || mSuperbonus>0){gewinnmit =300;}}
         //3/5/7/9
-        if (mMonarchspiele>0 && (three == 3||three == 5||three == 7||three == 9)) {gewinnmit=300;}
+        if (mMonarchspiele>0 && (mittleres == 3||mittleres == 5||mittleres == 7||mittleres == 9)) {gewinnmit=300;}
 
         //1+mono
-        if (mMonarchspiele>0 && three == 1) {gewinnmit=888;}
+        if (mMonarchspiele>0 && mittleres == 1) {gewinnmit=888;}
 
         if (mSuperbonus>0 && mMonarchspiele < 1 ){
-            if (three == 1 || three == 3||three == 5||three == 7||three == 9) {gewinnmit=999;}
+            if (mittleres == 1 || mittleres == 3||mittleres == 5||mittleres == 7||mittleres == 9) {gewinnmit=999;}
             if(gewinnmit>1){gewinnmit=999;}
         }
 
-        if (one == 1 && two == 1 && three == 1) {gewinnmit=1000;
+        if (linkes == 1 && rechtes == 1 && mittleres == 1) {gewinnmit=1000;
 
-            if ((mMonarchspiele==1 ||mMonarchspiele==10 ||mMonarchspiele==16) && three == 1){gewinnmit=888;}
+            if ((mMonarchspiele==1 ||mMonarchspiele==10 ||mMonarchspiele==16) && mittleres == 1){gewinnmit=888;}
         }
-        if (one == 6 && two == 6 && three == 1) {gewinnmit=5555;
+        if (linkes == 6 && rechtes == 6 && mittleres == 1) {gewinnmit=5555;
 
-            if ((mMonarchspiele==1 ||mMonarchspiele==10 ||mMonarchspiele==16) && three == 1){gewinnmit=888;}
+            if ((mMonarchspiele==1 ||mMonarchspiele==10 ||mMonarchspiele==16) && mittleres == 1){gewinnmit=888;}
         }
     }
 

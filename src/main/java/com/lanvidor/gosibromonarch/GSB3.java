@@ -377,85 +377,85 @@ public class GSB3 extends AppCompatActivity {
      * else, so the last matching rule in source order decides the result. Reordering lines changes
      * payouts. The result stays 0 when no rule matches.
      */
-    public void ohnenachstart2(int reel1o, int reel2o, int reel3o) {
+    public void ohnenachstart2(int linkes, int rechtes, int mittleres) {
         gewinnohne = 0;
-        // Base value for reel3o 1. Nearly every later rule can replace it.
-        if (reel3o == 1) { gewinnohne = 30; }  // 3 wilds immer in der mitte
-        if ((reel1o == 4 || reel1o == 7) && (reel2o == 4 || reel2o == 7) && (reel3o == 12)) { gewinnohne = 50; }  /// blue rush
+        // Base value for mittleres 1. Nearly every later rule can replace it.
+        if (mittleres == 1) { gewinnohne = 30; }  // 3 wilds immer in der mitte
+        if ((linkes == 4 || linkes == 7) && (rechtes == 4 || rechtes == 7) && (mittleres == 12)) { gewinnohne = 50; }  /// blue rush
         // Medal bonuses fire only when the medal value is exactly 2. If several medals are 2, the
         // later block wins. Reels 4,7,12 with bronze and silver at 2 give 200, and with gold also
         // at 2 they give 300.
         if (mBronze == 2) {
-           if ((reel1o == 4 || reel1o == 7) && (reel2o == 4 || reel2o == 7) && (reel3o == 12)) { gewinnohne = 100; }
+           if ((linkes == 4 || linkes == 7) && (rechtes == 4 || rechtes == 7) && (mittleres == 12)) { gewinnohne = 100; }
            } // blue rush und bronze
         if (mSilber == 2) {
-           if ((reel1o == 4 || reel1o == 7) && (reel2o == 4 || reel2o == 7) && (reel3o == 12)) { gewinnohne = 200; }
+           if ((linkes == 4 || linkes == 7) && (rechtes == 4 || rechtes == 7) && (mittleres == 12)) { gewinnohne = 200; }
            } // blue rush und silber
         if (mGold == 2) {
-           if ((reel1o == 4 || reel1o == 7) && (reel2o == 4 || reel2o == 7) && (reel3o == 12)) { gewinnohne = 300; }
+           if ((linkes == 4 || linkes == 7) && (rechtes == 4 || rechtes == 7) && (mittleres == 12)) { gewinnohne = 300; }
            } // blue rush und gold
 
-        if ((reel1o == 2 || reel1o == 5 || reel1o == 6 || reel1o == 9) && (reel2o == 2 || reel2o == 3 || reel2o == 5 || reel2o == 6 || reel2o == 9) && (reel3o == 1 || reel3o == 4 || reel3o == 6 || reel3o == 9 || reel3o == 11)) { gewinnohne = 60; }  /// grüner später
+        if ((linkes == 2 || linkes == 5 || linkes == 6 || linkes == 9) && (rechtes == 2 || rechtes == 3 || rechtes == 5 || rechtes == 6 || rechtes == 9) && (mittleres == 1 || mittleres == 4 || mittleres == 6 || mittleres == 9 || mittleres == 11)) { gewinnohne = 60; }  /// grüner später
         // This overlaps the rule above. Reels 5,5,1 first match grün später (60) and then end at
         // 80.
-        if ((reel1o == 5 || reel1o == 10) && (reel2o == 5 || reel2o == 10) && (reel3o == 1 || reel3o == 3 || reel3o == 5 || reel3o == 8 || reel3o == 10)) { gewinnohne = 80; } // blau später
+        if ((linkes == 5 || linkes == 10) && (rechtes == 5 || rechtes == 10) && (mittleres == 1 || mittleres == 3 || mittleres == 5 || mittleres == 8 || mittleres == 10)) { gewinnohne = 80; } // blau später
         if (mBronze == 2) {
-           if ((reel1o == 5 || reel1o == 10) && (reel2o == 5 || reel2o == 10) && (reel3o == 1 || reel3o == 3 || reel3o == 5 || reel3o == 8 || reel3o == 10)) { gewinnohne = 100; }  // blau später und bronze
+           if ((linkes == 5 || linkes == 10) && (rechtes == 5 || rechtes == 10) && (mittleres == 1 || mittleres == 3 || mittleres == 5 || mittleres == 8 || mittleres == 10)) { gewinnohne = 100; }  // blau später und bronze
            } // blau später
         if (mSilber == 2) {
-           if ((reel1o == 5 || reel1o == 10) && (reel2o == 5 || reel2o == 10) && (reel3o == 1 || reel3o == 3 || reel3o == 5 || reel3o == 8 || reel3o == 10)) { gewinnohne = 200; }  // blau später und silber
+           if ((linkes == 5 || linkes == 10) && (rechtes == 5 || rechtes == 10) && (mittleres == 1 || mittleres == 3 || mittleres == 5 || mittleres == 8 || mittleres == 10)) { gewinnohne = 200; }  // blau später und silber
            } // blau später
         if (mGold == 2) {
-           if ((reel1o == 5 || reel1o == 10) && (reel2o == 5 || reel2o == 10) && (reel3o == 1 || reel3o == 3 || reel3o == 5 || reel3o == 8 || reel3o == 10)) { gewinnohne = 300; }  // blau später und gold
+           if ((linkes == 5 || linkes == 10) && (rechtes == 5 || rechtes == 10) && (mittleres == 1 || mittleres == 3 || mittleres == 5 || mittleres == 8 || mittleres == 10)) { gewinnohne = 300; }  // blau später und gold
            } // blau später
 
-        if ((reel1o == 3 || reel1o == 8) && (reel2o == 8) && (reel3o == 1 || reel3o == 2 || reel3o == 7)) { gewinnohne = 100; }     // grün jetzt
+        if ((linkes == 3 || linkes == 8) && (rechtes == 8) && (mittleres == 1 || mittleres == 2 || mittleres == 7)) { gewinnohne = 100; }     // grün jetzt
         if (mSilber == 2) {
-           if ((reel1o == 3 || reel1o == 8) && (reel2o == 8) && (reel3o == 1 || reel3o == 2 || reel3o == 7)) { gewinnohne = 200; }  // grün jetzt und silber
+           if ((linkes == 3 || linkes == 8) && (rechtes == 8) && (mittleres == 1 || mittleres == 2 || mittleres == 7)) { gewinnohne = 200; }  // grün jetzt und silber
            } // grün jetzt
         if (mGold == 2) {
-           if ((reel1o == 3 || reel1o == 8) && (reel2o == 8) && (reel3o == 1 || reel3o == 2 || reel3o == 7)) { gewinnohne = 300; }  //  grün jetzt und gold
+           if ((linkes == 3 || linkes == 8) && (rechtes == 8) && (mittleres == 1 || mittleres == 2 || mittleres == 7)) { gewinnohne = 300; }  //  grün jetzt und gold
            } // grün jetzt
 
         // This bronze rule runs before the gelb, rot, blau and grün rules, so they override it.
         // Reels 2,2,1 with mBronze 2 end at 160, not 100.
         if (mBronze == 2) {
-           if ((reel3o == 1 || reel3o == 4 || reel3o == 6 || reel3o == 9 || reel3o == 11)) { gewinnohne = 100; } // nur bronze
+           if ((mittleres == 1 || mittleres == 4 || mittleres == 6 || mittleres == 9 || mittleres == 11)) { gewinnohne = 100; } // nur bronze
            } //nur bronze
-        if ((reel1o == 2 || reel1o == 9) && (reel2o == 2 || reel2o == 9) && (reel3o == 1)) { gewinnohne = 160; } // nur gelb
+        if ((linkes == 2 || linkes == 9) && (rechtes == 2 || rechtes == 9) && (mittleres == 1)) { gewinnohne = 160; } // nur gelb
         if (mSilber == 2) {
-           if ((reel1o == 2 || reel1o == 9) && (reel2o == 2 || reel2o == 9) && (reel3o == 1)) { gewinnohne = 200; } // nur gelb und silber
+           if ((linkes == 2 || linkes == 9) && (rechtes == 2 || rechtes == 9) && (mittleres == 1)) { gewinnohne = 200; } // nur gelb und silber
            }  // nur gelb
         if (mGold == 2) {
-           if ((reel1o == 2 || reel1o == 9) && (reel2o == 2 || reel2o == 9) && (reel3o == 1)) { gewinnohne = 300; } // nur gelb und gold
+           if ((linkes == 2 || linkes == 9) && (rechtes == 2 || rechtes == 9) && (mittleres == 1)) { gewinnohne = 300; } // nur gelb und gold
            } // nur gelb
 
-        if ((reel1o == 3 || reel1o == 10) && (reel2o == 3 || reel2o == 10) && (reel3o == 1)) { gewinnohne = 180; }  // nur rot
+        if ((linkes == 3 || linkes == 10) && (rechtes == 3 || rechtes == 10) && (mittleres == 1)) { gewinnohne = 180; }  // nur rot
         if (mSilber == 2) {
-           if ((reel1o == 3 || reel1o == 10) && (reel2o == 3 || reel2o == 10) && (reel3o == 1)) { gewinnohne = 200; } // nur rot und silber
+           if ((linkes == 3 || linkes == 10) && (rechtes == 3 || rechtes == 10) && (mittleres == 1)) { gewinnohne = 200; } // nur rot und silber
            } // nur rot
         if (mGold == 2) {
-           if ((reel1o == 3 || reel1o == 10) && (reel2o == 3 || reel2o == 10) && (reel3o == 1)) { gewinnohne = 300; } // nur rot und gold
+           if ((linkes == 3 || linkes == 10) && (rechtes == 3 || rechtes == 10) && (mittleres == 1)) { gewinnohne = 300; } // nur rot und gold
            } // nur rot
         // The silver rule runs after gelb and rot but before blau and grün. With mSilber 2, reels
         // 3,3,1 give 200, while reels 8,8,1 still give 230.
         if (mSilber == 2) {
-           if ((reel3o == 1 || reel3o == 4 || reel3o == 6 || reel3o == 9 || reel3o == 11)) { gewinnohne = 200; } // nur silber
+           if ((mittleres == 1 || mittleres == 4 || mittleres == 6 || mittleres == 9 || mittleres == 11)) { gewinnohne = 200; } // nur silber
            } // nur silber
-        if ((reel1o == 8) && (reel2o == 8) && (reel3o == 1)) { gewinnohne = 230; }  // nur blau
-        if ((reel1o == 6) && (reel2o == 6) && (reel3o == 1)) { gewinnohne = 260; }  // nur grün
-        // The gold rule comes after every colour rule, so with mGold 2 any listed reel3o value
+        if ((linkes == 8) && (rechtes == 8) && (mittleres == 1)) { gewinnohne = 230; }  // nur blau
+        if ((linkes == 6) && (rechtes == 6) && (mittleres == 1)) { gewinnohne = 260; }  // nur grün
+        // The gold rule comes after every colour rule, so with mGold 2 any listed mittleres value
         // gives 300 unless the final wild rules match.
         if (mGold == 2) {
-           if ((reel3o == 1 || reel3o == 4 || reel3o == 6 || reel3o == 9 || reel3o == 11)) { gewinnohne = 300; } // nur gold
+           if ((mittleres == 1 || mittleres == 4 || mittleres == 6 || mittleres == 9 || mittleres == 11)) { gewinnohne = 300; } // nur gold
            } // nur gold
 
-        // These four rules run last, so when reel3o is 1 they override every medal bonus above.
+        // These four rules run last, so when mittleres is 1 they override every medal bonus above.
         // Reels 1,1,1 with mGold 2 first get 30, then 300, and finally end at 16.
-        if ((reel1o == 4 || reel1o == 7) && (reel2o == 4 || reel2o == 7) && (reel3o == 1)) { gewinnohne = 14; }  // 2 blue rush wild
-        if ((reel1o == 1) && (reel2o == 4 || reel2o == 7) && (reel3o == 1)) { gewinnohne = 15; }  // 1 blue rush 1 wild
-        if ((reel2o == 1) && (reel1o == 4 || reel1o == 7) && (reel3o == 1)) { gewinnohne = 15; }  // 1 blue rush 1 wild
-        if ((reel1o == 1) && (reel2o == 1) && (reel3o == 1)) { gewinnohne = 16; }  // 2 wild
+        if ((linkes == 4 || linkes == 7) && (rechtes == 4 || rechtes == 7) && (mittleres == 1)) { gewinnohne = 14; }  // 2 blue rush wild
+        if ((linkes == 1) && (rechtes == 4 || rechtes == 7) && (mittleres == 1)) { gewinnohne = 15; }  // 1 blue rush 1 wild
+        if ((rechtes == 1) && (linkes == 4 || linkes == 7) && (mittleres == 1)) { gewinnohne = 15; }  // 1 blue rush 1 wild
+        if ((linkes == 1) && (rechtes == 1) && (mittleres == 1)) { gewinnohne = 16; }  // 2 wild
 
         }  // ende
 
@@ -464,73 +464,73 @@ public class GSB3 extends AppCompatActivity {
          * and medal values, both methods give the same amount, so an edit made to only one makes
          * them differ.
          */
-        public void mitnachstart2(int reel1o, int reel2o, int reel3o) {
+        public void mitnachstart2(int linkes, int rechtes, int mittleres) {
         gewinnmit = 0;
-        if (reel3o == 1) { gewinnmit = 30; }  // 3 wilds immer in der mitte
-        if ((reel1o == 4 || reel1o == 7) && (reel2o == 4 || reel2o == 7) && (reel3o == 12)) { gewinnmit = 50; }  /// blue rush
+        if (mittleres == 1) { gewinnmit = 30; }  // 3 wilds immer in der mitte
+        if ((linkes == 4 || linkes == 7) && (rechtes == 4 || rechtes == 7) && (mittleres == 12)) { gewinnmit = 50; }  /// blue rush
         if (mBronze == 2) {
-           if ((reel1o == 4 || reel1o == 7) && (reel2o == 4 || reel2o == 7) && (reel3o == 12)) { gewinnmit = 100; }  /// blue rush und bronze
+           if ((linkes == 4 || linkes == 7) && (rechtes == 4 || rechtes == 7) && (mittleres == 12)) { gewinnmit = 100; }  /// blue rush und bronze
            } // blue rush und bronze
         if (mSilber == 2) {
-           if ((reel1o == 4 || reel1o == 7) && (reel2o == 4 || reel2o == 7) && (reel3o == 12)) { gewinnmit = 200; }  /// blue rush und silber
+           if ((linkes == 4 || linkes == 7) && (rechtes == 4 || rechtes == 7) && (mittleres == 12)) { gewinnmit = 200; }  /// blue rush und silber
            } // blue rush un silber
         if (mGold == 2) {
-           if ((reel1o == 4 || reel1o == 7) && (reel2o == 4 || reel2o == 7) && (reel3o == 12)) { gewinnmit = 300; }  /// blue rush und gold
+           if ((linkes == 4 || linkes == 7) && (rechtes == 4 || rechtes == 7) && (mittleres == 12)) { gewinnmit = 300; }  /// blue rush und gold
            } // blue rush un gold
 
-        if ((reel1o == 2 || reel1o == 5 || reel1o == 6 || reel1o == 9) && (reel2o == 2 || reel2o == 3 || reel2o == 5 || reel2o == 6 || reel2o == 9) && (reel3o == 1 || reel3o == 4 || reel3o == 6 || reel3o == 9 || reel3o == 11)) { gewinnmit = 60; }  /// grün später
-        if ((reel1o == 5 || reel1o == 10) && (reel2o == 5 || reel2o == 10) && (reel3o == 1 || reel3o == 3 || reel3o == 5 || reel3o == 8 || reel3o == 10)) { gewinnmit = 80; } // blau später
+        if ((linkes == 2 || linkes == 5 || linkes == 6 || linkes == 9) && (rechtes == 2 || rechtes == 3 || rechtes == 5 || rechtes == 6 || rechtes == 9) && (mittleres == 1 || mittleres == 4 || mittleres == 6 || mittleres == 9 || mittleres == 11)) { gewinnmit = 60; }  /// grün später
+        if ((linkes == 5 || linkes == 10) && (rechtes == 5 || rechtes == 10) && (mittleres == 1 || mittleres == 3 || mittleres == 5 || mittleres == 8 || mittleres == 10)) { gewinnmit = 80; } // blau später
         if (mBronze == 2) {
-           if ((reel1o == 5 || reel1o == 10) && (reel2o == 5 || reel2o == 10) && (reel3o == 1 || reel3o == 3 || reel3o == 5 || reel3o == 8 || reel3o == 10)) { gewinnmit = 100; }  // blau später und bronze
+           if ((linkes == 5 || linkes == 10) && (rechtes == 5 || rechtes == 10) && (mittleres == 1 || mittleres == 3 || mittleres == 5 || mittleres == 8 || mittleres == 10)) { gewinnmit = 100; }  // blau später und bronze
            } // blau später
         if (mSilber == 2) {
-           if ((reel1o == 5 || reel1o == 10) && (reel2o == 5 || reel2o == 10) && (reel3o == 1 || reel3o == 3 || reel3o == 5 || reel3o == 8 || reel3o == 10)) { gewinnmit = 200; }  // blau später und silber
+           if ((linkes == 5 || linkes == 10) && (rechtes == 5 || rechtes == 10) && (mittleres == 1 || mittleres == 3 || mittleres == 5 || mittleres == 8 || mittleres == 10)) { gewinnmit = 200; }  // blau später und silber
            } // blau später
         if (mGold == 2) {
-           if ((reel1o == 5 || reel1o == 10) && (reel2o == 5 || reel2o == 10) && (reel3o == 1 || reel3o == 3 || reel3o == 5 || reel3o == 8 || reel3o == 10)) { gewinnmit = 300; }  // blau später und gold
+           if ((linkes == 5 || linkes == 10) && (rechtes == 5 || rechtes == 10) && (mittleres == 1 || mittleres == 3 || mittleres == 5 || mittleres == 8 || mittleres == 10)) { gewinnmit = 300; }  // blau später und gold
            } // blau später
 
-        if ((reel1o == 3 || reel1o == 8) && (reel2o == 8) && (reel3o == 1 || reel3o == 2 || reel3o == 7)) { gewinnmit = 100; }     // grün jetzt
+        if ((linkes == 3 || linkes == 8) && (rechtes == 8) && (mittleres == 1 || mittleres == 2 || mittleres == 7)) { gewinnmit = 100; }     // grün jetzt
         if (mSilber == 2) {
-           if ((reel1o == 3 || reel1o == 8) && (reel2o == 8) && (reel3o == 1 || reel3o == 2 || reel3o == 7)) { gewinnmit = 200; }  // grün jetzt und silber
+           if ((linkes == 3 || linkes == 8) && (rechtes == 8) && (mittleres == 1 || mittleres == 2 || mittleres == 7)) { gewinnmit = 200; }  // grün jetzt und silber
            }  // grün jetzt
         if (mGold == 2) {
-           if ((reel1o == 3 || reel1o == 8) && (reel2o == 8) && (reel3o == 1 || reel3o == 2 || reel3o == 7)) { gewinnmit = 300; }   // grün jetzt und gold
+           if ((linkes == 3 || linkes == 8) && (rechtes == 8) && (mittleres == 1 || mittleres == 2 || mittleres == 7)) { gewinnmit = 300; }   // grün jetzt und gold
            }  // grün jetzt
 
         if (mBronze == 2) {
-           if ((reel3o == 1 || reel3o == 4 || reel3o == 6 || reel3o == 9 || reel3o == 11)) { gewinnmit = 100; } // nur bronze
+           if ((mittleres == 1 || mittleres == 4 || mittleres == 6 || mittleres == 9 || mittleres == 11)) { gewinnmit = 100; } // nur bronze
            } //nur bronze
-        if ((reel1o == 2 || reel1o == 9) && (reel2o == 2 || reel2o == 9) && (reel3o == 1)) { gewinnmit = 160; } // nur gelb
+        if ((linkes == 2 || linkes == 9) && (rechtes == 2 || rechtes == 9) && (mittleres == 1)) { gewinnmit = 160; } // nur gelb
         if (mSilber == 2) {
-           if ((reel1o == 2 || reel1o == 9) && (reel2o == 2 || reel2o == 9) && (reel3o == 1)) { gewinnmit = 200; } // nur gelb und silber
+           if ((linkes == 2 || linkes == 9) && (rechtes == 2 || rechtes == 9) && (mittleres == 1)) { gewinnmit = 200; } // nur gelb und silber
            }  // nur gelb
         if (mGold == 2) {
-           if ((reel1o == 2 || reel1o == 9) && (reel2o == 2 || reel2o == 9) && (reel3o == 1)) { gewinnmit = 300; } // nur gelb und gold
+           if ((linkes == 2 || linkes == 9) && (rechtes == 2 || rechtes == 9) && (mittleres == 1)) { gewinnmit = 300; } // nur gelb und gold
            }  // nur gelb
 
-        if ((reel1o == 3 || reel1o == 10) && (reel2o == 3 || reel2o == 10) && (reel3o == 1)) { gewinnmit = 180; }  // nur rot
+        if ((linkes == 3 || linkes == 10) && (rechtes == 3 || rechtes == 10) && (mittleres == 1)) { gewinnmit = 180; }  // nur rot
         if (mSilber == 2) {
-           if ((reel1o == 3 || reel1o == 10) && (reel2o == 3 || reel2o == 10) && (reel3o == 1)) { gewinnmit = 200; } // nur rot und silber
+           if ((linkes == 3 || linkes == 10) && (rechtes == 3 || rechtes == 10) && (mittleres == 1)) { gewinnmit = 200; } // nur rot und silber
            } // nur rot
         if (mGold == 2) {
-           if ((reel1o == 3 || reel1o == 10) && (reel2o == 3 || reel2o == 10) && (reel3o == 1)) { gewinnmit = 300; } // nur rot und gold
+           if ((linkes == 3 || linkes == 10) && (rechtes == 3 || rechtes == 10) && (mittleres == 1)) { gewinnmit = 300; } // nur rot und gold
            } // nur rot
         if (mSilber == 2) {
-           if ((reel3o == 1 || reel3o == 4 || reel3o == 6 || reel3o == 9 || reel3o == 11)) { gewinnmit = 200; } // nur silber
+           if ((mittleres == 1 || mittleres == 4 || mittleres == 6 || mittleres == 9 || mittleres == 11)) { gewinnmit = 200; } // nur silber
            } // nur silber
-        if ((reel1o == 8) && (reel2o == 8) && (reel3o == 1)) { gewinnmit = 230; }  // nur blau
-        if ((reel1o == 6) && (reel2o == 6) && (reel3o == 1)) { gewinnmit = 260; }  // nur grün
+        if ((linkes == 8) && (rechtes == 8) && (mittleres == 1)) { gewinnmit = 230; }  // nur blau
+        if ((linkes == 6) && (rechtes == 6) && (mittleres == 1)) { gewinnmit = 260; }  // nur grün
         if (mGold == 2) {
-           if ((reel3o == 1 || reel3o == 4 || reel3o == 6 || reel3o == 9 || reel3o == 11)) { gewinnmit = 300; } // nur gold
+           if ((mittleres == 1 || mittleres == 4 || mittleres == 6 || mittleres == 9 || mittleres == 11)) { gewinnmit = 300; } // nur gold
            } // nur gold
 
         // Same last-position override as in ohnenachstart2. Reels 4,7,1 end at 14 whatever medals
         // are set.
-        if ((reel1o == 4 || reel1o == 7) && (reel2o == 4 || reel2o == 7) && (reel3o == 1)) { gewinnmit = 14; }  // 2 blue rush wild
-        if ((reel1o == 1) && (reel2o == 4 || reel2o == 7) && (reel3o == 1)) { gewinnmit = 15; }  // 1 blue rush 1 wild
-        if ((reel2o == 1) && (reel1o == 4 || reel1o == 7) && (reel3o == 1)) { gewinnmit = 15; }  // 1 blue rush 1 wild
-        if ((reel1o == 1) && (reel2o == 1) && (reel3o == 1)) { gewinnmit = 16; }  // 2 wild
+        if ((linkes == 4 || linkes == 7) && (rechtes == 4 || rechtes == 7) && (mittleres == 1)) { gewinnmit = 14; }  // 2 blue rush wild
+        if ((linkes == 1) && (rechtes == 4 || rechtes == 7) && (mittleres == 1)) { gewinnmit = 15; }  // 1 blue rush 1 wild
+        if ((rechtes == 1) && (linkes == 4 || linkes == 7) && (mittleres == 1)) { gewinnmit = 15; }  // 1 blue rush 1 wild
+        if ((linkes == 1) && (rechtes == 1) && (mittleres == 1)) { gewinnmit = 16; }  // 2 wild
 
         }  // ende
 

@@ -6543,19 +6543,19 @@ public class GSB4 extends AppCompatActivity {
      * 8, 8, 1 gives 30, then 100 from the 3/8 rule, then 230. With mGold == 2 the later all-line
      * rule lifts it to 300.
      */
-    public void ohnenachstart2(int gewinn1, int gewinn2, int gewinn3) {
+    public void ohnenachstart2(int linkes, int rechtes, int mittleres) {
 
 
         // Reset on every call, so a spin that matches no rule reports 0 instead of the previous
         // result.
         gewinnohne = 0;
 
-        if (gewinn3 == 1) {
+        if (mittleres == 1) {
             gewinnohne = 30;
         }
-        if (gewinn1 == 4 || gewinn1 == 7) {
-            if (gewinn2 == 4 || gewinn2 == 7) {
-                if (gewinn3 == 12) {//ALLE STREN
+        if (linkes == 4 || linkes == 7) {
+            if (rechtes == 4 || rechtes == 7) {
+                if (mittleres == 12) {//ALLE STREN
                     gewinnohne = 50;
                 }
             }
@@ -6563,95 +6563,95 @@ public class GSB4 extends AppCompatActivity {
             // amount. Bronze, silver and gold are checked in that order, so gold wins when more
             // than one equals 2.
             if (mBronze == 2) {
-                if (gewinn1 == 4 || gewinn1 == 7) {
-                    if (gewinn2 == 4 || gewinn2 == 7) {
-                        if (gewinn3 == 12) {//ALLE STREN
+                if (linkes == 4 || linkes == 7) {
+                    if (rechtes == 4 || rechtes == 7) {
+                        if (mittleres == 12) {//ALLE STREN
                             gewinnohne = 100;
                         }
                     }
                 }
             }
             if (mSilber == 2) {
-                if (gewinn1 == 4 || gewinn1 == 7) {
-                    if (gewinn2 == 4 || gewinn2 == 7) {
-                        if (gewinn3 == 12) {//ALLE STREN
+                if (linkes == 4 || linkes == 7) {
+                    if (rechtes == 4 || rechtes == 7) {
+                        if (mittleres == 12) {//ALLE STREN
                             gewinnohne = 200;
                         }
                     }
                 }
             }
             if (mGold == 2) {
-                if (gewinn1 == 4 || gewinn1 == 7) {
-                    if (gewinn2 == 4 || gewinn2 == 7) {
-                        if (gewinn3 == 12) {//ALLE STREN
+                if (linkes == 4 || linkes == 7) {
+                    if (rechtes == 4 || rechtes == 7) {
+                        if (mittleres == 12) {//ALLE STREN
                             gewinnohne = 300;
                         }
                     }
                 }
             }
         }
-        if (gewinn1 == 2 || gewinn1 == 5 || gewinn1 == 6 || gewinn1 == 9) {
-            if (gewinn2 == 2 || gewinn2 == 3 || gewinn2 == 5 || gewinn2 == 6 || gewinn2 == 9) {
-                if (gewinn3 == 1 || gewinn3 == 4 || gewinn3 == 6 || gewinn3 == 9 || gewinn3 == 11) {
+        if (linkes == 2 || linkes == 5 || linkes == 6 || linkes == 9) {
+            if (rechtes == 2 || rechtes == 3 || rechtes == 5 || rechtes == 6 || rechtes == 9) {
+                if (mittleres == 1 || mittleres == 4 || mittleres == 6 || mittleres == 9 || mittleres == 11) {
                     gewinnohne = 60;
                 }
             }
         }
-        if (gewinn1 == 5 || gewinn1 == 10) {
-            if (gewinn2 == 5 || gewinn2 == 10) {
-                if (gewinn3 == 1 || gewinn3 == 3 || gewinn3 == 5 || gewinn3 == 8 || gewinn3 == 10) {
+        if (linkes == 5 || linkes == 10) {
+            if (rechtes == 5 || rechtes == 10) {
+                if (mittleres == 1 || mittleres == 3 || mittleres == 5 || mittleres == 8 || mittleres == 10) {
                     gewinnohne = 80;
                 }
             }
             if (mBronze == 2) {
-                if (gewinn1 == 5 || gewinn1 == 10) {
-                    if (gewinn2 == 5 || gewinn2 == 10) {
-                        if (gewinn3 == 1 || gewinn3 == 3 || gewinn3 == 5 || gewinn3 == 8 || gewinn3 == 10) {
+                if (linkes == 5 || linkes == 10) {
+                    if (rechtes == 5 || rechtes == 10) {
+                        if (mittleres == 1 || mittleres == 3 || mittleres == 5 || mittleres == 8 || mittleres == 10) {
                             gewinnohne = 100;
                         }
                     }
                 }
             }
             if (mSilber == 2) {
-                if (gewinn1 == 5 || gewinn1 == 10) {
-                    if (gewinn2 == 5 || gewinn2 == 10) {
-                        if (gewinn3 == 1 || gewinn3 == 3 || gewinn3 == 5 || gewinn3 == 8 || gewinn3 == 10) {
+                if (linkes == 5 || linkes == 10) {
+                    if (rechtes == 5 || rechtes == 10) {
+                        if (mittleres == 1 || mittleres == 3 || mittleres == 5 || mittleres == 8 || mittleres == 10) {
                             gewinnohne = 200;
                         }
                     }
                 }
             }
             if (mGold == 2) {
-                if (gewinn1 == 5 || gewinn1 == 10) {
-                    if (gewinn2 == 5 || gewinn2 == 10) {
-                        if (gewinn3 == 1 || gewinn3 == 3 || gewinn3 == 5 || gewinn3 == 8 || gewinn3 == 10) {
+                if (linkes == 5 || linkes == 10) {
+                    if (rechtes == 5 || rechtes == 10) {
+                        if (mittleres == 1 || mittleres == 3 || mittleres == 5 || mittleres == 8 || mittleres == 10) {
                             gewinnohne = 300;
                         }
                     }
                 }
             }
         }
-        // Here gewinn2 must be exactly 8. A 3 in the second position never pays 100 through this
+        // Here rechtes must be exactly 8. A 3 in the second position never pays 100 through this
         // rule.
-        if (gewinn1 == 3 || gewinn1 == 8) {
-            if (gewinn2 == 8) {
-                if (gewinn3 == 1 || gewinn3 == 2 || gewinn3 == 7) {
+        if (linkes == 3 || linkes == 8) {
+            if (rechtes == 8) {
+                if (mittleres == 1 || mittleres == 2 || mittleres == 7) {
                     gewinnohne = 100;
                 }
             }
             if (mSilber == 2) {
-                if (gewinn1 == 3 || gewinn1 == 8) {
-                    if (gewinn2 == 8) {
-                        if (gewinn3 == 1 || gewinn3 == 2 || gewinn3 == 7) {
+                if (linkes == 3 || linkes == 8) {
+                    if (rechtes == 8) {
+                        if (mittleres == 1 || mittleres == 2 || mittleres == 7) {
                             gewinnohne = 200;
                         }
                     }
                 }
             }
             if (mGold == 2) {
-                if (gewinn1 == 3 || gewinn1 == 8) {
-                    if (gewinn2 == 8) {
-                        if (gewinn3 == 1 || gewinn3 == 2 || gewinn3 == 7) {
+                if (linkes == 3 || linkes == 8) {
+                    if (rechtes == 8) {
+                        if (mittleres == 1 || mittleres == 2 || mittleres == 7) {
                             gewinnohne = 300;
                         }
                     }
@@ -6661,21 +6661,21 @@ public class GSB4 extends AppCompatActivity {
         // This sits after the 3/8 rule but before the 2/9 and 3/10 rules. So 2, 2, 1 with mBronze
         // == 2 ends at 160, not 100, while 5, 2, 1 ends at 100.
         if (mBronze == 2) {
-            if (gewinn3 == 1 || gewinn3 == 4 || gewinn3 == 6 || gewinn3 == 9 || gewinn3 == 11) {
+            if (mittleres == 1 || mittleres == 4 || mittleres == 6 || mittleres == 9 || mittleres == 11) {
                 gewinnohne = 100;
             }
         }
 
-        if (gewinn1 == 2 || gewinn1 == 9) {
-            if (gewinn2 == 2 || gewinn2 == 9) {
-                if (gewinn3 == 1) {
+        if (linkes == 2 || linkes == 9) {
+            if (rechtes == 2 || rechtes == 9) {
+                if (mittleres == 1) {
                     gewinnohne = 160;
                 }
             }
             if (mSilber == 2) {
-                if (gewinn1 == 2 || gewinn1 == 9) {
-                    if (gewinn2 == 2 || gewinn2 == 9) {
-                        if (gewinn3 == 1) {
+                if (linkes == 2 || linkes == 9) {
+                    if (rechtes == 2 || rechtes == 9) {
+                        if (mittleres == 1) {
                             gewinnohne = 200;
                         }
                     }
@@ -6683,9 +6683,9 @@ public class GSB4 extends AppCompatActivity {
 
             }
             if (mGold == 2) {
-                if (gewinn1 == 2 || gewinn1 == 9) {
-                    if (gewinn2 == 2 || gewinn2 == 9) {
-                        if (gewinn3 == 1) {
+                if (linkes == 2 || linkes == 9) {
+                    if (rechtes == 2 || rechtes == 9) {
+                        if (mittleres == 1) {
                             gewinnohne = 300;
                         }
                     }
@@ -6693,25 +6693,25 @@ public class GSB4 extends AppCompatActivity {
             }
         }
 
-        if (gewinn1 == 3 || gewinn1 == 10) {
-            if (gewinn2 == 3 || gewinn2 == 10) {
-                if (gewinn3 == 1) {
+        if (linkes == 3 || linkes == 10) {
+            if (rechtes == 3 || rechtes == 10) {
+                if (mittleres == 1) {
                     gewinnohne = 180;
                 }
             }
             if (mSilber == 2) {
-                if (gewinn1 == 3 || gewinn1 == 10) {
-                    if (gewinn2 == 3 || gewinn2 == 10) {
-                        if (gewinn3 == 1) {
+                if (linkes == 3 || linkes == 10) {
+                    if (rechtes == 3 || rechtes == 10) {
+                        if (mittleres == 1) {
                             gewinnohne = 200;
                         }
                     }
                 }
             }
             if (mGold == 2) {
-                if (gewinn1 == 3 || gewinn1 == 10) {
-                    if (gewinn2 == 3 || gewinn2 == 10) {
-                        if (gewinn3 == 1) {
+                if (linkes == 3 || linkes == 10) {
+                    if (rechtes == 3 || rechtes == 10) {
+                        if (mittleres == 1) {
                             gewinnohne = 300;
                         }
                     }
@@ -6721,16 +6721,16 @@ public class GSB4 extends AppCompatActivity {
         // Because this comes after the 160 and 180 rules, mSilber == 2 lifts those results to 200.
         // The 230 and 260 rules below still beat it.
         if (mSilber == 2) {
-            if (gewinn3 == 1 || gewinn3 == 4 || gewinn3 == 6 || gewinn3 == 9 || gewinn3 == 11) {
+            if (mittleres == 1 || mittleres == 4 || mittleres == 6 || mittleres == 9 || mittleres == 11) {
                 gewinnohne = 200;
             }
         }
 
         // This assignment comes after the silver rule, so 8, 8, 1 pays 230 even with mSilber == 2.
         // Only mGold == 2 raises it further, through the later all-line rule.
-        if (gewinn1 == 8) {
-            if (gewinn2 == 8) {
-                if (gewinn3 == 1) {
+        if (linkes == 8) {
+            if (rechtes == 8) {
+                if (mittleres == 1) {
                     gewinnohne = 230;
                     if (mGold == 2) {
                     }
@@ -6738,9 +6738,9 @@ public class GSB4 extends AppCompatActivity {
             }
         }
 
-        if (gewinn1 == 6) {
-            if (gewinn2 == 6) {
-                if (gewinn3 == 1) {
+        if (linkes == 6) {
+            if (rechtes == 6) {
+                if (mittleres == 1) {
                     gewinnohne = 260;
                     if (mGold == 2) {
                     }
@@ -6749,28 +6749,28 @@ public class GSB4 extends AppCompatActivity {
             }
         }
 
-        // With mGold == 2, this outranks every earlier result for these gewinn3 values, including
+        // With mGold == 2, this outranks every earlier result for these mittleres values, including
         // 230 and 260. Only the star rules below can override it.
         if (mGold == 2) {
-            if (gewinn3 == 1 || gewinn3 == 4 || gewinn3 == 6 || gewinn3 == 9 || gewinn3 == 11) {
+            if (mittleres == 1 || mittleres == 4 || mittleres == 6 || mittleres == 9 || mittleres == 11) {
                 gewinnohne = 300;
             }
         }
         //ZWEI STERNE
-        if ((gewinn1 == 4 || gewinn1 == 7) && (gewinn2 == 4 || gewinn2 == 7) && gewinn3 == 1) {
+        if ((linkes == 4 || linkes == 7) && (rechtes == 4 || rechtes == 7) && mittleres == 1) {
             gewinnohne = 14;
         }
 
         //EINS UND 2 STERNE
-        if (gewinn1 == 1 && (gewinn2 == 4 || gewinn2 == 7) && gewinn3 == 1) {
+        if (linkes == 1 && (rechtes == 4 || rechtes == 7) && mittleres == 1) {
             gewinnohne = 15;
         }
-        if (gewinn2 == 1 && (gewinn1 == 4 || gewinn1 == 7) && gewinn3 == 1) {
+        if (rechtes == 1 && (linkes == 4 || linkes == 7) && mittleres == 1) {
             gewinnohne = 15;
         }
 
         //EINS UND EINS STERNE
-        if (gewinn1 == 1 && gewinn2 == 1 && gewinn3 == 1) {
+        if (linkes == 1 && rechtes == 1 && mittleres == 1) {
             gewinnohne = 16;
         }
 
@@ -6782,27 +6782,27 @@ public class GSB4 extends AppCompatActivity {
      * same value here, written to gewinnmit instead. Any change to one table must be made in both
      * for them to stay equal.
      */
-    public void mitnachstart2(int gewinn1, int gewinn2, int gewinn3) {
+    public void mitnachstart2(int linkes, int rechtes, int mittleres) {
 
 
         gewinnmit = 0;
 
-                if (gewinn3 == 1) {
+                if (mittleres == 1) {
                     gewinnmit = 30;
                 }
 
-                if (gewinn1 == 4 || gewinn1 == 7) {
-                    if (gewinn2 == 4 || gewinn2 == 7) {
-                        if (gewinn3 == 12) {//ALLE STREN
+                if (linkes == 4 || linkes == 7) {
+                    if (rechtes == 4 || rechtes == 7) {
+                        if (mittleres == 12) {//ALLE STREN
                             gewinnmit = 50;
                         }
                     }
                 }
 
                 if (mBronze == 2) {
-                    if (gewinn1 == 4 || gewinn1 == 7) {
-                        if (gewinn2 == 4 || gewinn2 == 7) {
-                            if (gewinn3 == 12) {//ALLE STREN
+                    if (linkes == 4 || linkes == 7) {
+                        if (rechtes == 4 || rechtes == 7) {
+                            if (mittleres == 12) {//ALLE STREN
                                 gewinnmit = 100;
                             }
                         }
@@ -6810,9 +6810,9 @@ public class GSB4 extends AppCompatActivity {
                 }
 
                 if (mSilber == 2) {
-                    if (gewinn1 == 4 || gewinn1 == 7) {
-                        if (gewinn2 == 4 || gewinn2 == 7) {
-                            if (gewinn3 == 12) {//ALLE STREN
+                    if (linkes == 4 || linkes == 7) {
+                        if (rechtes == 4 || rechtes == 7) {
+                            if (mittleres == 12) {//ALLE STREN
                                 gewinnmit = 200;
                             }
                         }
@@ -6820,35 +6820,35 @@ public class GSB4 extends AppCompatActivity {
                 }
 
                 if (mGold == 2) {
-                    if (gewinn1 == 4 || gewinn1 == 7) {
-                        if (gewinn2 == 4 || gewinn2 == 7) {
-                            if (gewinn3 == 12) {//ALLE STREN
+                    if (linkes == 4 || linkes == 7) {
+                        if (rechtes == 4 || rechtes == 7) {
+                            if (mittleres == 12) {//ALLE STREN
                                 gewinnmit = 300;
                             }
                         }
                     }
                 }
 
-                if (gewinn1 == 2 || gewinn1 == 5 || gewinn1 == 6 || gewinn1 == 9) {
-                    if (gewinn2 == 2 || gewinn2 == 3 || gewinn2 == 5 || gewinn2 == 6 || gewinn2 == 9) {
-                        if (gewinn3 == 1 || gewinn3 == 4 || gewinn3 == 6 || gewinn3 == 9 || gewinn3 == 11) {
+                if (linkes == 2 || linkes == 5 || linkes == 6 || linkes == 9) {
+                    if (rechtes == 2 || rechtes == 3 || rechtes == 5 || rechtes == 6 || rechtes == 9) {
+                        if (mittleres == 1 || mittleres == 4 || mittleres == 6 || mittleres == 9 || mittleres == 11) {
                             gewinnmit = 60;
                         }
                     }
                 }
 
-                if (gewinn1 == 5 || gewinn1 == 10) {
-                    if (gewinn2 == 5 || gewinn2 == 10) {
-                        if (gewinn3 == 1 || gewinn3 == 3 || gewinn3 == 5 || gewinn3 == 8 || gewinn3 == 10) {
+                if (linkes == 5 || linkes == 10) {
+                    if (rechtes == 5 || rechtes == 10) {
+                        if (mittleres == 1 || mittleres == 3 || mittleres == 5 || mittleres == 8 || mittleres == 10) {
                             gewinnmit = 80;
                         }
                     }
                 }
 
                 if (mBronze == 2) {
-                    if (gewinn1 == 5 || gewinn1 == 10) {
-                        if (gewinn2 == 5 || gewinn2 == 10) {
-                            if (gewinn3 == 1 || gewinn3 == 3 || gewinn3 == 5 || gewinn3 == 8 || gewinn3 == 10) {
+                    if (linkes == 5 || linkes == 10) {
+                        if (rechtes == 5 || rechtes == 10) {
+                            if (mittleres == 1 || mittleres == 3 || mittleres == 5 || mittleres == 8 || mittleres == 10) {
                                 gewinnmit = 100;
                             }
                         }
@@ -6856,9 +6856,9 @@ public class GSB4 extends AppCompatActivity {
                 }
 
                 if (mSilber == 2) {
-                    if (gewinn1 == 5 || gewinn1 == 10) {
-                        if (gewinn2 == 5 || gewinn2 == 10) {
-                            if (gewinn3 == 1 || gewinn3 == 3 || gewinn3 == 5 || gewinn3 == 8 || gewinn3 == 10) {
+                    if (linkes == 5 || linkes == 10) {
+                        if (rechtes == 5 || rechtes == 10) {
+                            if (mittleres == 1 || mittleres == 3 || mittleres == 5 || mittleres == 8 || mittleres == 10) {
                                 gewinnmit = 200;
                             }
                         }
@@ -6866,27 +6866,27 @@ public class GSB4 extends AppCompatActivity {
                 }
 
                 if (mGold == 2) {
-                    if (gewinn1 == 5 || gewinn1 == 10) {
-                        if (gewinn2 == 5 || gewinn2 == 10) {
-                            if (gewinn3 == 1 || gewinn3 == 3 || gewinn3 == 5 || gewinn3 == 8 || gewinn3 == 10) {
+                    if (linkes == 5 || linkes == 10) {
+                        if (rechtes == 5 || rechtes == 10) {
+                            if (mittleres == 1 || mittleres == 3 || mittleres == 5 || mittleres == 8 || mittleres == 10) {
                                 gewinnmit = 300;
                             }
                         }
                     }
                 }
 
-                if (gewinn1 == 3 || gewinn1 == 8) {
-                    if (gewinn2 == 8) {
-                        if (gewinn3 == 1 || gewinn3 == 2 || gewinn3 == 7) {
+                if (linkes == 3 || linkes == 8) {
+                    if (rechtes == 8) {
+                        if (mittleres == 1 || mittleres == 2 || mittleres == 7) {
                             gewinnmit = 100;
                         }
                     }
                 }
 
                 if (mSilber == 2) {
-                    if (gewinn1 == 3 || gewinn1 == 8) {
-                        if (gewinn2 == 8) {
-                            if (gewinn3 == 1 || gewinn3 == 2 || gewinn3 == 7) {
+                    if (linkes == 3 || linkes == 8) {
+                        if (rechtes == 8) {
+                            if (mittleres == 1 || mittleres == 2 || mittleres == 7) {
                                 gewinnmit = 200;
                             }
                         }
@@ -6894,9 +6894,9 @@ public class GSB4 extends AppCompatActivity {
                 }
 
                 if (mGold == 2) {
-                    if (gewinn1 == 3 || gewinn1 == 8) {
-                        if (gewinn2 == 8) {
-                            if (gewinn3 == 1 || gewinn3 == 2 || gewinn3 == 7) {
+                    if (linkes == 3 || linkes == 8) {
+                        if (rechtes == 8) {
+                            if (mittleres == 1 || mittleres == 2 || mittleres == 7) {
                                 gewinnmit = 300;
                             }
                         }
@@ -6904,23 +6904,23 @@ public class GSB4 extends AppCompatActivity {
                 }
 
                 if (mBronze == 2) {
-                    if (gewinn3 == 1 || gewinn3 == 4 || gewinn3 == 6 || gewinn3 == 9 || gewinn3 == 11) {
+                    if (mittleres == 1 || mittleres == 4 || mittleres == 6 || mittleres == 9 || mittleres == 11) {
                         gewinnmit = 100;
                     }
                 }
 
-        if (gewinn1 == 2 || gewinn1 == 9) {
-            if (gewinn2 == 2 || gewinn2 == 9) {
-                if (gewinn3 == 1) {
+        if (linkes == 2 || linkes == 9) {
+            if (rechtes == 2 || rechtes == 9) {
+                if (mittleres == 1) {
                     gewinnmit = 160;
                 }
             }
         }
 
         if (mSilber == 2) {
-            if (gewinn1 == 2 || gewinn1 == 9) {
-                if (gewinn2 == 2 || gewinn2 == 9) {
-                    if (gewinn3 == 1) {
+            if (linkes == 2 || linkes == 9) {
+                if (rechtes == 2 || rechtes == 9) {
+                    if (mittleres == 1) {
                         gewinnmit = 200;
                     }
                 }
@@ -6928,27 +6928,27 @@ public class GSB4 extends AppCompatActivity {
         }
 
         if (mGold == 2) {
-            if (gewinn1 == 2 || gewinn1 == 9) {
-                if (gewinn2 == 2 || gewinn2 == 9) {
-                    if (gewinn3 == 1) {
+            if (linkes == 2 || linkes == 9) {
+                if (rechtes == 2 || rechtes == 9) {
+                    if (mittleres == 1) {
                         gewinnmit = 300;
                     }
                 }
             }
         }
 
-        if (gewinn1 == 3 || gewinn1 == 10) {
-            if (gewinn2 == 3 || gewinn2 == 10) {
-                if (gewinn3 == 1) {
+        if (linkes == 3 || linkes == 10) {
+            if (rechtes == 3 || rechtes == 10) {
+                if (mittleres == 1) {
                     gewinnmit = 180;
                 }
             }
         }
 
         if (mSilber == 2) {
-            if (gewinn1 == 3 || gewinn1 == 10) {
-                if (gewinn2 == 3 || gewinn2 == 10) {
-                    if (gewinn3 == 1) {
+            if (linkes == 3 || linkes == 10) {
+                if (rechtes == 3 || rechtes == 10) {
+                    if (mittleres == 1) {
                         gewinnmit = 200;
                     }
                 }
@@ -6956,9 +6956,9 @@ public class GSB4 extends AppCompatActivity {
         }
 
                 if (mGold == 2) {
-                    if (gewinn1 == 3 || gewinn1 == 10) {
-                        if (gewinn2 == 3 || gewinn2 == 10) {
-                            if (gewinn3 == 1) {
+                    if (linkes == 3 || linkes == 10) {
+                        if (rechtes == 3 || rechtes == 10) {
+                            if (mittleres == 1) {
                                 gewinnmit = 300;
                             }
                         }
@@ -6966,14 +6966,14 @@ public class GSB4 extends AppCompatActivity {
                 }
 
         if (mSilber == 2) {
-            if (gewinn3 == 1 || gewinn3 == 4 || gewinn3 == 6 || gewinn3 == 9 || gewinn3 == 11) {
+            if (mittleres == 1 || mittleres == 4 || mittleres == 6 || mittleres == 9 || mittleres == 11) {
                 gewinnmit = 200;
             }
         }
 
-        if (gewinn1 == 8) {
-            if (gewinn2 == 8) {
-                if (gewinn3 == 1) {
+        if (linkes == 8) {
+            if (rechtes == 8) {
+                if (mittleres == 1) {
                     gewinnmit = 230;
                     if (mGold == 2) {
                     }
@@ -6981,9 +6981,9 @@ public class GSB4 extends AppCompatActivity {
             }
         }
 
-                if (gewinn1 == 6) {
-                    if (gewinn2 == 6) {
-                        if (gewinn3 == 1) {
+                if (linkes == 6) {
+                    if (rechtes == 6) {
+                        if (mittleres == 1) {
                             gewinnmit = 260;
                             if (mGold == 2) {
                             }
@@ -6993,26 +6993,26 @@ public class GSB4 extends AppCompatActivity {
                 }
 
                 if (mGold == 2) {
-                    if (gewinn3 == 1 || gewinn3 == 4 || gewinn3 == 6 || gewinn3 == 9 || gewinn3 == 11) {
+                    if (mittleres == 1 || mittleres == 4 || mittleres == 6 || mittleres == 9 || mittleres == 11) {
                         gewinnmit = 300;
                     }
                 }
 
         //ZWEI STERNE
-        if ((gewinn1 == 4 || gewinn1 == 7) && (gewinn2 == 4 || gewinn2 == 7) && gewinn3 == 1) {
+        if ((linkes == 4 || linkes == 7) && (rechtes == 4 || rechtes == 7) && mittleres == 1) {
             gewinnmit = 14;
         }
 
         //EINS UND 2 STERNE
-        if (gewinn1 == 1 && (gewinn2 == 4 || gewinn2 == 7) && gewinn3 == 1) {
+        if (linkes == 1 && (rechtes == 4 || rechtes == 7) && mittleres == 1) {
             gewinnmit = 15;
         }
-        if (gewinn2 == 1 && (gewinn1 == 4 || gewinn1 == 7) && gewinn3 == 1) {
+        if (rechtes == 1 && (linkes == 4 || linkes == 7) && mittleres == 1) {
             gewinnmit = 15;
         }
 
         //EINS UND EINS STERNE
-        if (gewinn1 == 1 && gewinn2 == 1 && gewinn3 == 1) {
+        if (linkes == 1 && rechtes == 1 && mittleres == 1) {
             gewinnmit = 16;
         }
     }

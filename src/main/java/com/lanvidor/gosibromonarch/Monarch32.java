@@ -9811,18 +9811,18 @@ new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
     }
 
     /**
-     * Maps a reel stop (left, middle, right) to a win in gewinnohne. The checks run in order and
+     * Maps a reel stop (left, right, middle) to a win in gewinnohne. The checks run in order and
      * each match overwrites the last, so later rules win. Example: 3-3-1 first hits the 40 rule,
      * then the 3/8 rule sets 160.
      */
-    public void ohnenachstart(int linkes, int mittleres, int rechtes) {
+    public void ohnenachstart(int linkes, int rechtes, int mittleres) {
         gewinnohne = 0;
-        if (rechtes == 1) {
+        if (mittleres == 1) {
             gewinnohne = 20;
         }
         if (linkes == 3 || linkes == 4 || linkes == 5 || linkes == 7 || linkes == 8 || linkes == 9) {
-            if (mittleres == 3 || mittleres == 4 || mittleres == 5 || mittleres == 7 || mittleres == 8 || mittleres == 9){
-                if (rechtes == 1 || rechtes == 5 || rechtes == 9){
+            if (rechtes == 3 || rechtes == 4 || rechtes == 5 || rechtes == 7 || rechtes == 8 || rechtes == 9){
+                if (mittleres == 1 || mittleres == 5 || mittleres == 9){
                     gewinnohne = 40;
                     if (mMonarchspiele > 0 || mSuperbonus > 0) {
                         gewinnohne = 300;
@@ -9831,8 +9831,8 @@ new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             }
         }
         if (linkes == 5 || linkes == 10) {
-            if (mittleres == 2 || mittleres == 5 || mittleres == 9 || mittleres == 10){
-                if (rechtes == 1 || rechtes == 2 || rechtes == 6){
+            if (rechtes == 2 || rechtes == 5 || rechtes == 9 || rechtes == 10){
+                if (mittleres == 1 || mittleres == 2 || mittleres == 6){
                     gewinnohne = 80;
                     if (mMonarchspiele > 0 || mSuperbonus > 0) {
                         gewinnohne = 300;
@@ -9841,8 +9841,8 @@ new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             }
         }
         if (linkes == 2 || linkes == 6 || linkes == 10){
-            if (mittleres == 6 || mittleres == 10) {
-                if (rechtes == 1) {
+            if (rechtes == 6 || rechtes == 10) {
+                if (mittleres == 1) {
                     gewinnohne = 100;
                     if (mMonarchspiele > 0 || mSuperbonus > 0) {
                         gewinnohne = 300;
@@ -9851,8 +9851,8 @@ new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             }
         }
         if (linkes == 4 || linkes == 7) {
-            if (mittleres == 4 || mittleres == 7) {
-                if (rechtes == 1 || rechtes == 4 || rechtes == 10) {
+            if (rechtes == 4 || rechtes == 7) {
+                if (mittleres == 1 || mittleres == 4 || mittleres == 10) {
                     gewinnohne = 120;
                     if (mMonarchspiele > 0 || mSuperbonus > 0) {
                         gewinnohne = 300;
@@ -9861,8 +9861,8 @@ new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             }
         }
         if (linkes == 2 || linkes == 9) {
-            if (mittleres == 2 || mittleres == 8) {
-                if (rechtes == 1) {
+            if (rechtes == 2 || rechtes == 8) {
+                if (mittleres == 1) {
                     gewinnohne = 140;
                     if (mMonarchspiele > 0 || mSuperbonus > 0) {
                         gewinnohne = 300;
@@ -9871,8 +9871,8 @@ new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             }
         }
         if (linkes == 3 || linkes == 8) {
-            if (mittleres == 3) {
-                if (rechtes == 1 || rechtes == 8) {
+            if (rechtes == 3) {
+                if (mittleres == 1 || mittleres == 8) {
                     gewinnohne = 160;
                     if (mMonarchspiele > 0 || mSuperbonus > 0) {
                         gewinnohne = 300;
@@ -9881,8 +9881,8 @@ new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             }
         }
         if (linkes == 1) {
-            if (mittleres == 1) {
-                if (rechtes == 3 || rechtes == 7) {
+            if (rechtes == 1) {
+                if (mittleres == 3 || mittleres == 7) {
                     gewinnohne = 200;
                     if (mMonarchspiele > 0 || mSuperbonus > 0) {
                         gewinnohne = 300;
@@ -9893,12 +9893,12 @@ new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
         // From here on the bonus state overrides the table. While mMonarchspiele > 0, an odd right
         // reel (3, 5, 7, 9) pays 300 and a right 1 pays 888, replacing any table value above.
         if (mMonarchspiele > 0 ) {
-            if (rechtes == 3 || rechtes == 5 || rechtes == 7 || rechtes == 9) {
+            if (mittleres == 3 || mittleres == 5 || mittleres == 7 || mittleres == 9) {
                 gewinnohne = 300;
             }
         }
         if (mMonarchspiele > 0) {
-            if (rechtes == 1) {
+            if (mittleres == 1) {
                 gewinnohne = 888;
             }
         }
@@ -9906,7 +9906,7 @@ new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
         // 999. Example: 4-7-4 gives 120, is lifted to 300 by the bonus check, then becomes 999
         // here.
         if (mSuperbonus > 0 && mMonarchspiele < 1) {
-            if (rechtes == 1 || rechtes == 3 || rechtes == 5 || rechtes == 7 || rechtes == 9) {
+            if (mittleres == 1 || mittleres == 3 || mittleres == 5 || mittleres == 7 || mittleres == 9) {
                 gewinnohne = 999;
             }
             if (gewinnohne > 1) {
@@ -9916,11 +9916,11 @@ new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
         // 1-1-1 and 6-6-1 are checked last so they beat 888 and 999. The exception is
         // mMonarchspiele at exactly 1, 10 or 16, where they pay 888 instead.
         if (linkes == 1) {
-            if (mittleres == 1) {
-                if (rechtes == 1) {
+            if (rechtes == 1) {
+                if (mittleres == 1) {
                     gewinnohne = 1000;
                     if (mMonarchspiele == 1 || mMonarchspiele == 10 || mMonarchspiele == 16) {
-                        if (rechtes == 1) {
+                        if (mittleres == 1) {
                             gewinnohne = 888;
                         }
                     }
@@ -9928,11 +9928,11 @@ new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             }
         }
         if (linkes == 6) {
-            if (mittleres == 6) {
-                if (rechtes == 1) {
+            if (rechtes == 6) {
+                if (mittleres == 1) {
                     gewinnohne = 5555;
                     if (mMonarchspiele == 1 || mMonarchspiele == 10 || mMonarchspiele == 16) {
-                        if (rechtes == 1) {
+                        if (mittleres == 1) {
                             gewinnohne = 888;
                         }
                     }
@@ -9945,14 +9945,14 @@ new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
      * Same rule set as ohnenachstart, but the result goes to gewinnmit. A payout change has to be
      * made in both methods or the two results drift apart.
      */
-    public void mitnachstart(int linkes, int mittleres, int rechtes) {
+    public void mitnachstart(int linkes, int rechtes, int mittleres) {
         gewinnmit = 0;
-        if (rechtes == 1) {
+        if (mittleres == 1) {
             gewinnmit = 20;
         }
         if (linkes == 3 || linkes == 4 || linkes == 5 || linkes == 7 || linkes == 8 || linkes == 9) {
-            if (mittleres == 3 || mittleres == 4 || mittleres == 5 || mittleres == 7 || mittleres == 8 || mittleres == 9){
-                if (rechtes == 1 || rechtes == 5 || rechtes == 9){
+            if (rechtes == 3 || rechtes == 4 || rechtes == 5 || rechtes == 7 || rechtes == 8 || rechtes == 9){
+                if (mittleres == 1 || mittleres == 5 || mittleres == 9){
                     gewinnmit = 40;
                     if (mMonarchspiele > 0 || mSuperbonus > 0) {
                         gewinnmit = 300;
@@ -9961,8 +9961,8 @@ new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             }
         }
         if (linkes == 5 || linkes == 10) {
-            if (mittleres == 2 || mittleres == 5 || mittleres == 9 || mittleres == 10){
-                if (rechtes == 1 || rechtes == 2 || rechtes == 6){
+            if (rechtes == 2 || rechtes == 5 || rechtes == 9 || rechtes == 10){
+                if (mittleres == 1 || mittleres == 2 || mittleres == 6){
                     gewinnmit = 80;
                     if (mMonarchspiele > 0 || mSuperbonus > 0) {
                         gewinnmit = 300;
@@ -9971,8 +9971,8 @@ new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             }
         }
         if (linkes == 2 || linkes == 6 || linkes == 10){
-            if (mittleres == 6 || mittleres == 10) {
-                if (rechtes == 1) {
+            if (rechtes == 6 || rechtes == 10) {
+                if (mittleres == 1) {
                     gewinnmit = 100;
                     if (mMonarchspiele > 0 || mSuperbonus > 0) {
                         gewinnmit = 300;
@@ -9981,8 +9981,8 @@ new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             }
         }
         if (linkes == 4 || linkes == 7) {
-            if (mittleres == 4 || mittleres == 7) {
-                if (rechtes == 1 || rechtes == 4 || rechtes == 10) {
+            if (rechtes == 4 || rechtes == 7) {
+                if (mittleres == 1 || mittleres == 4 || mittleres == 10) {
                     gewinnmit = 120;
                     if (mMonarchspiele > 0 || mSuperbonus > 0) {
                         gewinnmit = 300;
@@ -9991,8 +9991,8 @@ new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             }
         }
         if (linkes == 2 || linkes == 9) {
-            if (mittleres == 2 || mittleres == 8) {
-                if (rechtes == 1) {
+            if (rechtes == 2 || rechtes == 8) {
+                if (mittleres == 1) {
                     gewinnmit = 140;
                     if (mMonarchspiele > 0 || mSuperbonus > 0) {
                         gewinnmit = 300;
@@ -10001,8 +10001,8 @@ new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             }
         }
         if (linkes == 3 || linkes == 8) {
-            if (mittleres == 3) {
-                if (rechtes == 1 || rechtes == 8) {
+            if (rechtes == 3) {
+                if (mittleres == 1 || mittleres == 8) {
                     gewinnmit = 160;
                     if (mMonarchspiele > 0 || mSuperbonus > 0) {
                         gewinnmit = 300;
@@ -10011,8 +10011,8 @@ new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             }
         }
         if (linkes == 1) {
-            if (mittleres == 1) {
-                if (rechtes == 3 || rechtes == 7) {
+            if (rechtes == 1) {
+                if (mittleres == 3 || mittleres == 7) {
                     gewinnmit = 200;
                     if (mMonarchspiele > 0 || mSuperbonus > 0) {
                         gewinnmit = 300;
@@ -10023,17 +10023,17 @@ new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
         // As in ohnenachstart, the Monarch and Superbonus overrides must stay after the table
         // checks and before the 1-1-1 and 6-6-1 checks.
         if (mMonarchspiele > 0 ) {
-            if (rechtes == 3 || rechtes == 5 || rechtes == 7 || rechtes == 9) {
+            if (mittleres == 3 || mittleres == 5 || mittleres == 7 || mittleres == 9) {
                 gewinnmit = 300;
             }
         }
         if (mMonarchspiele > 0) {
-            if (rechtes == 1) {
+            if (mittleres == 1) {
                 gewinnmit = 888;
             }
         }
         if (mSuperbonus > 0 && mMonarchspiele < 1) {
-            if (rechtes == 1 || rechtes == 3 || rechtes == 5 || rechtes == 7 || rechtes == 9) {
+            if (mittleres == 1 || mittleres == 3 || mittleres == 5 || mittleres == 7 || mittleres == 9) {
                 gewinnmit = 999;
             }
             if (gewinnmit > 1) {
@@ -10041,11 +10041,11 @@ new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             }
         }
         if (linkes == 1) {
-            if (mittleres == 1) {
-                if (rechtes == 1) {
+            if (rechtes == 1) {
+                if (mittleres == 1) {
                     gewinnmit = 1000;
                     if (mMonarchspiele == 1 || mMonarchspiele == 10 || mMonarchspiele == 16) {
-                        if (rechtes == 1) {
+                        if (mittleres == 1) {
                             gewinnmit = 888;
                         }
                     }
@@ -10053,11 +10053,11 @@ new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
             }
         }
         if (linkes == 6) {
-            if (mittleres == 6) {
-                if (rechtes == 1) {
+            if (rechtes == 6) {
+                if (mittleres == 1) {
                     gewinnmit = 5555;
                     if (mMonarchspiele == 1 || mMonarchspiele == 10 || mMonarchspiele == 16) {
-                        if (rechtes == 1) {
+                        if (mittleres == 1) {
                             gewinnmit = 888;
                         }
                     }

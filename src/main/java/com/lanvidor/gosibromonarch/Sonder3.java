@@ -3970,116 +3970,116 @@ public class Sonder3 extends AppCompatActivity
     }
     /////////////////Gewinne ohne für Kasse.......Punkte////////////////////////////////////////////////////
     // Die Regeln werden der Reihe nach geprüft; eine spätere Regel überschreibt den Gewinn einer früheren.
-    public  void ohnenachstart2(int walze1, int walze2, int walze3) {
+    public  void ohnenachstart2(int linkes, int rechtes, int mittleres) {
         ///////////////////////////////// Ohne Einsatz ohne Gosibro ////////////////
         gewinnohne = 0;
         ///////////////////////////////// Ohne Einsatz
-        if (walze3 == 1) { gewinnohne = 30; }
-        if (walze1 == 4 || walze1 == 7) { if (walze2 == 4 || walze2 == 7) {
-            if (walze3 == 12) { gewinnohne = 50; }}	}
-        if (mBronze == 2) { if (walze1 == 4 || walze1 == 7) { if (walze2 == 4 || walze2 == 7) {
-            if (walze3 == 12) { gewinnohne = 100; }}	}}
-        if (mSilber == 2) { if (walze1 == 4 || walze1 == 7) { if (walze2 == 4 || walze2 == 7) {
-            if (walze3 == 12) {  gewinnohne = 200; }}	}}
-        if (mGold == 2) { if (walze1 == 4 || walze1 == 7) { if (walze2 == 4 || walze2 == 7) {
-            if (walze3 == 12) { gewinnohne = 300; }}	}}
-        // walze2 allows 3 here but walze1 does not, so (3,2,1) misses this rule while (2,3,1) pays
+        if (mittleres == 1) { gewinnohne = 30; }
+        if (linkes == 4 || linkes == 7) { if (rechtes == 4 || rechtes == 7) {
+            if (mittleres == 12) { gewinnohne = 50; }}	}
+        if (mBronze == 2) { if (linkes == 4 || linkes == 7) { if (rechtes == 4 || rechtes == 7) {
+            if (mittleres == 12) { gewinnohne = 100; }}	}}
+        if (mSilber == 2) { if (linkes == 4 || linkes == 7) { if (rechtes == 4 || rechtes == 7) {
+            if (mittleres == 12) {  gewinnohne = 200; }}	}}
+        if (mGold == 2) { if (linkes == 4 || linkes == 7) { if (rechtes == 4 || rechtes == 7) {
+            if (mittleres == 12) { gewinnohne = 300; }}	}}
+        // rechtes allows 3 here but linkes does not, so (3,2,1) misses this rule while (2,3,1) pays
         // 60.
-        if (walze1 == 2 || walze1 == 5 || walze1 == 6 || walze1 == 9) { if (walze2 == 2 || walze2 == 3 || walze2 == 5 || walze2 == 6 || walze2 == 9) {
-            if (walze3 == 1 || walze3 == 4 || walze3 == 6 || walze3 == 9 || walze3 == 11) { gewinnohne = 60; }  }}
-        if (walze1 == 5 || walze1 == 10) { if (walze2 == 5 || walze2 == 10) {
-            if (walze3 == 1 || walze3 == 3 || walze3 == 5 || walze3 == 8 || walze3 == 10) {  gewinnohne = 80; }}}
-        if (mBronze == 2) { if (walze1 == 5 || walze1 == 10) { if (walze2 == 5 || walze2 == 10) {
-            if (walze3 == 1 || walze3 == 3 || walze3 == 5 || walze3 == 8 || walze3 == 10) {  gewinnohne = 100; }}}	}
-        if (mSilber == 2) { if (walze1 == 5 || walze1 == 10) { if (walze2 == 5 || walze2 == 10) {
-            if (walze3 == 1 || walze3 == 3 || walze3 == 5 || walze3 == 8 || walze3 == 10) {  gewinnohne = 200; }}}	}
-        if (mGold == 2) { if (walze1 == 5 || walze1 == 10) { if (walze2 == 5 || walze2 == 10) {
-            if (walze3 == 1 || walze3 == 3 || walze3 == 5 || walze3 == 8 || walze3 == 10) {  gewinnohne = 300; }}}	}
-        // Only walze2 == 8 matches here, so (8,3,1) does not pay 100.
-        if (walze1 == 3 || walze1 == 8) { if (walze2 == 8) { if (walze3 == 1 || walze3 == 2 || walze3 == 7) {
+        if (linkes == 2 || linkes == 5 || linkes == 6 || linkes == 9) { if (rechtes == 2 || rechtes == 3 || rechtes == 5 || rechtes == 6 || rechtes == 9) {
+            if (mittleres == 1 || mittleres == 4 || mittleres == 6 || mittleres == 9 || mittleres == 11) { gewinnohne = 60; }  }}
+        if (linkes == 5 || linkes == 10) { if (rechtes == 5 || rechtes == 10) {
+            if (mittleres == 1 || mittleres == 3 || mittleres == 5 || mittleres == 8 || mittleres == 10) {  gewinnohne = 80; }}}
+        if (mBronze == 2) { if (linkes == 5 || linkes == 10) { if (rechtes == 5 || rechtes == 10) {
+            if (mittleres == 1 || mittleres == 3 || mittleres == 5 || mittleres == 8 || mittleres == 10) {  gewinnohne = 100; }}}	}
+        if (mSilber == 2) { if (linkes == 5 || linkes == 10) { if (rechtes == 5 || rechtes == 10) {
+            if (mittleres == 1 || mittleres == 3 || mittleres == 5 || mittleres == 8 || mittleres == 10) {  gewinnohne = 200; }}}	}
+        if (mGold == 2) { if (linkes == 5 || linkes == 10) { if (rechtes == 5 || rechtes == 10) {
+            if (mittleres == 1 || mittleres == 3 || mittleres == 5 || mittleres == 8 || mittleres == 10) {  gewinnohne = 300; }}}	}
+        // Only rechtes == 8 matches here, so (8,3,1) does not pay 100.
+        if (linkes == 3 || linkes == 8) { if (rechtes == 8) { if (mittleres == 1 || mittleres == 2 || mittleres == 7) {
             gewinnohne = 100;  } }}
-        if (mSilber == 2) { if (walze1 == 3 || walze1 == 8) { if (walze2 == 8) { if (walze3 == 1 || walze3 == 2 || walze3 == 7) {
+        if (mSilber == 2) { if (linkes == 3 || linkes == 8) { if (rechtes == 8) { if (mittleres == 1 || mittleres == 2 || mittleres == 7) {
             gewinnohne = 200; } }}}
-        if (mGold == 2) { if (walze1 == 3 || walze1 == 8) { if (walze2 == 8) { if (walze3 == 1 || walze3 == 2 || walze3 == 7) {
+        if (mGold == 2) { if (linkes == 3 || linkes == 8) { if (rechtes == 8) { if (mittleres == 1 || mittleres == 2 || mittleres == 7) {
             gewinnohne = 300; } }}}
         //////////////////////// alles mit 1,4,6,9,11
         if (mBronze == 2) {
-            // With mBronze == 2 every walze3 in this set pays 100, whatever the first two reels
+            // With mBronze == 2 every mittleres in this set pays 100, whatever the first two reels
             // show. Later rules can still raise or lower it.
-            if (walze3 == 1 || walze3 == 4 || walze3 == 6 || walze3 == 9 || walze3 == 11) {  gewinnohne = 100; } }
-        if (walze1 == 2 || walze1 == 9) {   if (walze2 == 2 || walze2 == 9) { if (walze3 == 1) {   gewinnohne = 160; }} }
-        if (mSilber == 2) { if (walze1 == 2 || walze1 == 9) {   if (walze2 == 2 || walze2 == 9) { if (walze3 == 1) {   gewinnohne = 200; }} }}
-        if (mGold == 2) { if (walze1 == 2 || walze1 == 9) {   if (walze2 == 2 || walze2 == 9) { if (walze3 == 1) {   gewinnohne = 300; }} }}
-        if (walze1 == 3 || walze1 == 10) {   if (walze2 == 3 || walze2 == 10) { if (walze3 == 1) {   gewinnohne = 180; }} }
-        if (mSilber == 2) { if (walze1 == 3 || walze1 == 10) {   if (walze2 == 3 || walze2 == 10) { if (walze3 == 1) {   gewinnohne = 200; }} }}
-        if (mGold == 2) { if (walze1 == 3 || walze1 == 10) {   if (walze2 == 3 || walze2 == 10) { if (walze3 == 1) {   gewinnohne = 300; }} }}
+            if (mittleres == 1 || mittleres == 4 || mittleres == 6 || mittleres == 9 || mittleres == 11) {  gewinnohne = 100; } }
+        if (linkes == 2 || linkes == 9) {   if (rechtes == 2 || rechtes == 9) { if (mittleres == 1) {   gewinnohne = 160; }} }
+        if (mSilber == 2) { if (linkes == 2 || linkes == 9) {   if (rechtes == 2 || rechtes == 9) { if (mittleres == 1) {   gewinnohne = 200; }} }}
+        if (mGold == 2) { if (linkes == 2 || linkes == 9) {   if (rechtes == 2 || rechtes == 9) { if (mittleres == 1) {   gewinnohne = 300; }} }}
+        if (linkes == 3 || linkes == 10) {   if (rechtes == 3 || rechtes == 10) { if (mittleres == 1) {   gewinnohne = 180; }} }
+        if (mSilber == 2) { if (linkes == 3 || linkes == 10) {   if (rechtes == 3 || rechtes == 10) { if (mittleres == 1) {   gewinnohne = 200; }} }}
+        if (mGold == 2) { if (linkes == 3 || linkes == 10) {   if (rechtes == 3 || rechtes == 10) { if (mittleres == 1) {   gewinnohne = 300; }} }}
         //////////////////////// alles mit 1,4,6,9,11
         if (mSilber == 2) {
-            if (walze3 == 1 || walze3 == 4 || walze3 == 6 || walze3 == 9 || walze3 == 11) { gewinnohne = 200; }}
-        if (walze1 == 8) {   if (walze2 == 8) { if (walze3 == 1) {   gewinnohne = 230;
+            if (mittleres == 1 || mittleres == 4 || mittleres == 6 || mittleres == 9 || mittleres == 11) { gewinnohne = 200; }}
+        if (linkes == 8) {   if (rechtes == 8) { if (mittleres == 1) {   gewinnohne = 230;
             if (mGold == 1) { gewinnohne = 230;  } }}}
-        if (walze1 == 6) {   if (walze2 == 6) { if (walze3 == 1) {  gewinnohne = 260;
+        if (linkes == 6) {   if (rechtes == 6) { if (mittleres == 1) {  gewinnohne = 260;
             if (mGold == 1) {  gewinnohne = 260; } }}}
         //////////////////////// alles mit 1,4,6,9,11
-        if (mGold == 2) { if (walze3 == 1 || walze3 == 4 || walze3 == 6 || walze3 == 9 || walze3 == 11) { gewinnohne = 300; }}
+        if (mGold == 2) { if (mittleres == 1 || mittleres == 4 || mittleres == 6 || mittleres == 9 || mittleres == 11) { gewinnohne = 300; }}
         ////////////////////////////////// Daumen ///////////////////////////////////////////
-        if (walze1 == 4 || walze1 == 7) { if (walze2 == 4 || walze2 == 7) { if ( walze3 == 1) { gewinnohne = 14; }}}
-        if (walze1 == 1) {  if (walze2 == 4 || walze2 == 7) {  if ( walze3 == 1) {  gewinnohne = 15; }}}
-        if (walze2 == 1) {if (walze1 == 4 || walze1 == 7) { if ( walze3 == 1) { gewinnohne = 15; }}}
-        if (walze1 == 1) { if  (walze2 == 1) {   if ( walze3 == 1) {  gewinnohne = 16; }}}
+        if (linkes == 4 || linkes == 7) { if (rechtes == 4 || rechtes == 7) { if ( mittleres == 1) { gewinnohne = 14; }}}
+        if (linkes == 1) {  if (rechtes == 4 || rechtes == 7) {  if ( mittleres == 1) {  gewinnohne = 15; }}}
+        if (rechtes == 1) {if (linkes == 4 || linkes == 7) { if ( mittleres == 1) { gewinnohne = 15; }}}
+        if (linkes == 1) { if  (rechtes == 1) {   if ( mittleres == 1) {  gewinnohne = 16; }}}
     }
     // Die Regeln werden der Reihe nach geprüft; eine spätere Regel überschreibt den Gewinn einer früheren.
-    public void mitnachstart2(int walze1, int walze2, int walze3) {
+    public void mitnachstart2(int linkes, int rechtes, int mittleres) {
 ////////////////////////////////// Gewinnziehungen mit //////mit Gosibro//////////////////////////////
         gewinnmit = 0;
-        if (walze3 == 1) { gewinnmit = 30; }
-        if (walze1 == 4 || walze1 == 7) { if (walze2 == 4 || walze2 == 7) {
-            if (walze3 == 12) {  gewinnmit = 50; }}	}
-        if (mBronze == 2) { if (walze1 == 4 || walze1 == 7) { if (walze2 == 4 || walze2 == 7) {
-            if (walze3 == 12) { gewinnmit = 100; }}	}}
-        if (mSilber == 2) { if (walze1 == 4 || walze1 == 7) { if (walze2 == 4 || walze2 == 7) {
-            if (walze3 == 12) {  gewinnmit = 200; }}	}}
-        if (mGold == 2) { if (walze1 == 4 || walze1 == 7) { if (walze2 == 4 || walze2 == 7) {
-            if (walze3 == 12) { gewinnmit = 300; }}	}}
-        if (walze1 == 2 || walze1 == 5 || walze1 == 6 || walze1 == 9) { if (walze2 == 2 || walze2 == 3 || walze2 == 5 || walze2 == 6 || walze2 == 9) {
-            if (walze3 == 1 || walze3 == 4 || walze3 == 6 || walze3 == 9 || walze3 == 11) { gewinnmit = 60; }  }}
-        if (walze1 == 5 || walze1 == 10) { if (walze2 == 5 || walze2 == 10) {
-            if (walze3 == 1 || walze3 == 3 || walze3 == 5 || walze3 == 8 || walze3 == 10) {  gewinnmit = 80; }}}
-        if (mBronze == 2) { if (walze1 == 5 || walze1 == 10) { if (walze2 == 5 || walze2 == 10) {
-            if (walze3 == 1 || walze3 == 3 || walze3 == 5 || walze3 == 8 || walze3 == 10) {  gewinnmit = 100; }}}	}
-        if (mSilber == 2) { if (walze1 == 5 || walze1 == 10) { if (walze2 == 5 || walze2 == 10) {
-            if (walze3 == 1 || walze3 == 3 || walze3 == 5 || walze3 == 8 || walze3 == 10) {  gewinnmit = 200; }}}	}
-        if (mGold == 2) { if (walze1 == 5 || walze1 == 10) { if (walze2 == 5 || walze2 == 10) {
-            if (walze3 == 1 || walze3 == 3 || walze3 == 5 || walze3 == 8 || walze3 == 10) {  gewinnmit = 300; }}}	}
-        if (walze1 == 3 || walze1 == 8) { if (walze2 == 8) { if (walze3 == 1 || walze3 == 2 || walze3 == 7) {
+        if (mittleres == 1) { gewinnmit = 30; }
+        if (linkes == 4 || linkes == 7) { if (rechtes == 4 || rechtes == 7) {
+            if (mittleres == 12) {  gewinnmit = 50; }}	}
+        if (mBronze == 2) { if (linkes == 4 || linkes == 7) { if (rechtes == 4 || rechtes == 7) {
+            if (mittleres == 12) { gewinnmit = 100; }}	}}
+        if (mSilber == 2) { if (linkes == 4 || linkes == 7) { if (rechtes == 4 || rechtes == 7) {
+            if (mittleres == 12) {  gewinnmit = 200; }}	}}
+        if (mGold == 2) { if (linkes == 4 || linkes == 7) { if (rechtes == 4 || rechtes == 7) {
+            if (mittleres == 12) { gewinnmit = 300; }}	}}
+        if (linkes == 2 || linkes == 5 || linkes == 6 || linkes == 9) { if (rechtes == 2 || rechtes == 3 || rechtes == 5 || rechtes == 6 || rechtes == 9) {
+            if (mittleres == 1 || mittleres == 4 || mittleres == 6 || mittleres == 9 || mittleres == 11) { gewinnmit = 60; }  }}
+        if (linkes == 5 || linkes == 10) { if (rechtes == 5 || rechtes == 10) {
+            if (mittleres == 1 || mittleres == 3 || mittleres == 5 || mittleres == 8 || mittleres == 10) {  gewinnmit = 80; }}}
+        if (mBronze == 2) { if (linkes == 5 || linkes == 10) { if (rechtes == 5 || rechtes == 10) {
+            if (mittleres == 1 || mittleres == 3 || mittleres == 5 || mittleres == 8 || mittleres == 10) {  gewinnmit = 100; }}}	}
+        if (mSilber == 2) { if (linkes == 5 || linkes == 10) { if (rechtes == 5 || rechtes == 10) {
+            if (mittleres == 1 || mittleres == 3 || mittleres == 5 || mittleres == 8 || mittleres == 10) {  gewinnmit = 200; }}}	}
+        if (mGold == 2) { if (linkes == 5 || linkes == 10) { if (rechtes == 5 || rechtes == 10) {
+            if (mittleres == 1 || mittleres == 3 || mittleres == 5 || mittleres == 8 || mittleres == 10) {  gewinnmit = 300; }}}	}
+        if (linkes == 3 || linkes == 8) { if (rechtes == 8) { if (mittleres == 1 || mittleres == 2 || mittleres == 7) {
             gewinnmit = 100;  } }}
-        if (mSilber == 2) { if (walze1 == 3 || walze1 == 8) { if (walze2 == 8) { if (walze3 == 1 || walze3 == 2 || walze3 == 7) {
+        if (mSilber == 2) { if (linkes == 3 || linkes == 8) { if (rechtes == 8) { if (mittleres == 1 || mittleres == 2 || mittleres == 7) {
             gewinnmit = 200; } }}}
-        if (mGold == 2) { if (walze1 == 3 || walze1 == 8) { if (walze2 == 8) { if (walze3 == 1 || walze3 == 2 || walze3 == 7) {
+        if (mGold == 2) { if (linkes == 3 || linkes == 8) { if (rechtes == 8) { if (mittleres == 1 || mittleres == 2 || mittleres == 7) {
             gewinnmit = 300; } }}}
         //////////////////////// alles mit 1,4,6,9,11
         if (mBronze == 2) {
-            if (walze3 == 1 || walze3 == 4 || walze3 == 6 || walze3 == 9 || walze3 == 11) {  gewinnmit = 100; } }
-        if (walze1 == 2 || walze1 == 9) {   if (walze2 == 2 || walze2 == 9) { if (walze3 == 1) {   gewinnmit = 160; }} }
-        if (mSilber == 2) { if (walze1 == 2 || walze1 == 9) {   if (walze2 == 2 || walze2 == 9) { if (walze3 == 1) {   gewinnmit = 200; }} }}
-        if (mGold == 2) { if (walze1 == 2 || walze1 == 9) {   if (walze2 == 2 || walze2 == 9) { if (walze3 == 1) {   gewinnmit = 300; }} }}
-        if (walze1 == 3 || walze1 == 10) {   if (walze2 == 3 || walze2 == 10) { if (walze3 == 1) {   gewinnmit = 180; }} }
-        if (mSilber == 2) { if (walze1 == 3 || walze1 == 10) {   if (walze2 == 3 || walze2 == 10) { if (walze3 == 1) {   gewinnmit = 200; }} }}
-        if (mGold == 2) { if (walze1 == 3 || walze1 == 10) {   if (walze2 == 3 || walze2 == 10) { if (walze3 == 1) {   gewinnmit = 300; }} }}
+            if (mittleres == 1 || mittleres == 4 || mittleres == 6 || mittleres == 9 || mittleres == 11) {  gewinnmit = 100; } }
+        if (linkes == 2 || linkes == 9) {   if (rechtes == 2 || rechtes == 9) { if (mittleres == 1) {   gewinnmit = 160; }} }
+        if (mSilber == 2) { if (linkes == 2 || linkes == 9) {   if (rechtes == 2 || rechtes == 9) { if (mittleres == 1) {   gewinnmit = 200; }} }}
+        if (mGold == 2) { if (linkes == 2 || linkes == 9) {   if (rechtes == 2 || rechtes == 9) { if (mittleres == 1) {   gewinnmit = 300; }} }}
+        if (linkes == 3 || linkes == 10) {   if (rechtes == 3 || rechtes == 10) { if (mittleres == 1) {   gewinnmit = 180; }} }
+        if (mSilber == 2) { if (linkes == 3 || linkes == 10) {   if (rechtes == 3 || rechtes == 10) { if (mittleres == 1) {   gewinnmit = 200; }} }}
+        if (mGold == 2) { if (linkes == 3 || linkes == 10) {   if (rechtes == 3 || rechtes == 10) { if (mittleres == 1) {   gewinnmit = 300; }} }}
         //////////////////////// alles mit 1,4,6,9,11
         if (mSilber == 2) {
-            if (walze3 == 1 || walze3 == 4 || walze3 == 6 || walze3 == 9 || walze3 == 11) { gewinnmit = 200; }}
-        if (walze1 == 8) {   if (walze2 == 8) { if (walze3 == 1) {   gewinnmit = 230;
+            if (mittleres == 1 || mittleres == 4 || mittleres == 6 || mittleres == 9 || mittleres == 11) { gewinnmit = 200; }}
+        if (linkes == 8) {   if (rechtes == 8) { if (mittleres == 1) {   gewinnmit = 230;
             if (mGold == 1) { gewinnmit = 230;  } }}}
-        if (walze1 == 6) {   if (walze2 == 6) { if (walze3 == 1) {  gewinnmit = 260;
+        if (linkes == 6) {   if (rechtes == 6) { if (mittleres == 1) {  gewinnmit = 260;
             if (mGold == 1) {  gewinnmit = 260; } }}}
         //////////////////////// alles mit 1,4,6,9,11
-        if (mGold == 2) { if (walze3 == 1 || walze3 == 4 || walze3 == 6 || walze3 == 9 || walze3 == 11) { gewinnmit = 300; }}
+        if (mGold == 2) { if (mittleres == 1 || mittleres == 4 || mittleres == 6 || mittleres == 9 || mittleres == 11) { gewinnmit = 300; }}
         ////////////////////////////////// Daumen ///////////////////////////////////////////
-        if (walze1 == 4 || walze1 == 7) { if (walze2 == 4 || walze2 == 7) { if ( walze3 == 1) { gewinnmit = 14; }}}
-        if (walze1 == 1) {  if (walze2 == 4 || walze2 == 7) {  if ( walze3 == 1) {  gewinnmit = 15; }}}
-        if (walze2 == 1) {if (walze1 == 4 || walze1 == 7) { if ( walze3 == 1) { gewinnmit = 15; }}}
-        if (walze1 == 1) { if  (walze2 == 1) {   if ( walze3 == 1) {  gewinnmit = 16; }}}
+        if (linkes == 4 || linkes == 7) { if (rechtes == 4 || rechtes == 7) { if ( mittleres == 1) { gewinnmit = 14; }}}
+        if (linkes == 1) {  if (rechtes == 4 || rechtes == 7) {  if ( mittleres == 1) {  gewinnmit = 15; }}}
+        if (rechtes == 1) {if (linkes == 4 || linkes == 7) { if ( mittleres == 1) { gewinnmit = 15; }}}
+        if (linkes == 1) { if  (rechtes == 1) {   if ( mittleres == 1) {  gewinnmit = 16; }}}
 
     }//E mit
 
