@@ -5607,33 +5607,33 @@ public class GSB1 extends AppCompatActivity {
         super.onRestart();
         // read the saved game state; 0 is used when a key is missing
         SharedPreferences prefs = getSharedPreferences("MYAPPKEYGSB", 0);  //NAME DER APP ANPASSEN
-        int restoredText = prefs.getInt("GOLD", 0);
-        int restoredText2 = prefs.getInt("SILBER", 0);
-        int restoredText3 = prefs.getInt("BRONZE", 0);
-        int restoredText4 = prefs.getInt("PUNKTE", 0);
-        int restoredText5 = prefs.getInt("SOUND", 0);
-        int restoredText6 = prefs.getInt("SONDERSPIELE", 0);
-        int restoredText7 = prefs.getInt("GOSIBROSPIELE", 0);
-        int restoredText8 = prefs.getInt("JACKPOT180", 0);
-        int restoredText9 = prefs.getInt("JACKPOT260", 0);
-        int restoredText10 = prefs.getInt("JACKPOT60", 0);
-        int restoredText11 = prefs.getInt("JACKPOT230", 0);
-        int restoredText12 = prefs.getInt("JACKPOT80", 0);
+        int restoredGold = prefs.getInt("GOLD", 0);
+        int restoredSilber = prefs.getInt("SILBER", 0);
+        int restoredBronze = prefs.getInt("BRONZE", 0);
+        int restoredPunkte = prefs.getInt("PUNKTE", 0);
+        int restoredSound = prefs.getInt("SOUND", 0);
+        int restoredSonderspiele = prefs.getInt("SONDERSPIELE", 0);
+        int restoredGosibrospiele = prefs.getInt("GOSIBROSPIELE", 0);
+        int restoredJackpot180 = prefs.getInt("JACKPOT180", 0);
+        int restoredJackpot260 = prefs.getInt("JACKPOT260", 0);
+        int restoredJackpot60 = prefs.getInt("JACKPOT60", 0);
+        int restoredJackpot230 = prefs.getInt("JACKPOT230", 0);
+        int restoredJackpot80 = prefs.getInt("JACKPOT80", 0);
         prefs.getInt("GSBSTATUS", 0);
         prefs.getInt("MONASTATUS", 0);
 
-        mGold = restoredText;
-        mSilber = restoredText2;
-        mBronze = restoredText3;
-        mPunkte = restoredText4;
-        mSound = restoredText5;
-        mSonderspiele = restoredText6;
-        mGosibrospiele = restoredText7;
-        mjackpot180 = restoredText8;
-        mjackpot260 = restoredText9;
-        mjackpot60 = restoredText10;
-        mjackpot230 = restoredText11;
-        mjackpot80 = restoredText12;
+        mGold = restoredGold;
+        mSilber = restoredSilber;
+        mBronze = restoredBronze;
+        mPunkte = restoredPunkte;
+        mSound = restoredSound;
+        mSonderspiele = restoredSonderspiele;
+        mGosibrospiele = restoredGosibrospiele;
+        mjackpot180 = restoredJackpot180;
+        mjackpot260 = restoredJackpot260;
+        mjackpot60 = restoredJackpot60;
+        mjackpot230 = restoredJackpot230;
+        mjackpot80 = restoredJackpot80;
 
         // Concatenating with "" turns the int into text, because setText(int) would treat the
         // number as a string resource id.

@@ -291,31 +291,31 @@ public class Sonder3 extends AppCompatActivity
         // All saved state lives in the private file MYAPPKEYGSB. A missing key reads as 0, so a
         // first start has no points, no games, no series and no jackpots.
         SharedPreferences sharedPref = getSharedPreferences("MYAPPKEYGSB", Context.MODE_PRIVATE);
-        int meldung1 = sharedPref.getInt("GOLD", 0);
-        int meldung2 = sharedPref.getInt("SILBER", 0);
-        int meldung3 = sharedPref.getInt("BRONZE", 0);
-        int meldung4 = sharedPref.getInt("PUNKTE", 0);
-        int meldung5 = sharedPref.getInt("SOUND", 0);
-        int meldung6 = sharedPref.getInt("SONDERSPIELE", 0);
-        int meldung7 = sharedPref.getInt("GOSIBROSPIELE", 0);
-        int meldung8 = sharedPref.getInt("JACKPOT180", 0);
-        int meldung9 = sharedPref.getInt("JACKPOT260", 0);
-        int meldung10 = sharedPref.getInt("JACKPOT60", 0);
-        int meldung11 = sharedPref.getInt("JACKPOT230", 0);
-        int meldung12 = sharedPref.getInt("JACKPOT80", 0);
+        int restoredGold = sharedPref.getInt("GOLD", 0);
+        int restoredSilber = sharedPref.getInt("SILBER", 0);
+        int restoredBronze = sharedPref.getInt("BRONZE", 0);
+        int restoredPunkte = sharedPref.getInt("PUNKTE", 0);
+        int restoredSound = sharedPref.getInt("SOUND", 0);
+        int restoredSonderspiele = sharedPref.getInt("SONDERSPIELE", 0);
+        int restoredGosibrospiele = sharedPref.getInt("GOSIBROSPIELE", 0);
+        int restoredJackpot180 = sharedPref.getInt("JACKPOT180", 0);
+        int restoredJackpot260 = sharedPref.getInt("JACKPOT260", 0);
+        int restoredJackpot60 = sharedPref.getInt("JACKPOT60", 0);
+        int restoredJackpot230 = sharedPref.getInt("JACKPOT230", 0);
+        int restoredJackpot80 = sharedPref.getInt("JACKPOT80", 0);
 
-        mGold = meldung1;
-        mSilber = meldung2;
-        mBronze = meldung3;
-        mPunkte = meldung4;
-        mSound = meldung5;
-        mSonderspiele = meldung6;
-        mGosibrospiele = meldung7;
-        mjackpot180 = meldung8;
-        mjackpot260 = meldung9;
-        mjackpot60 = meldung10;
-        mjackpot230 = meldung11;
-        mjackpot80 = meldung12;
+        mGold = restoredGold;
+        mSilber = restoredSilber;
+        mBronze = restoredBronze;
+        mPunkte = restoredPunkte;
+        mSound = restoredSound;
+        mSonderspiele = restoredSonderspiele;
+        mGosibrospiele = restoredGosibrospiele;
+        mjackpot180 = restoredJackpot180;
+        mjackpot260 = restoredJackpot260;
+        mjackpot60 = restoredJackpot60;
+        mjackpot230 = restoredJackpot230;
+        mjackpot80 = restoredJackpot80;
         mfirstSpiel = 0;
 
         // A zero balance turns sound on, whatever choice was saved.
@@ -3863,8 +3863,8 @@ public class Sonder3 extends AppCompatActivity
         int goldgsbSave = prefsgold.getInt("GOLD", 0);
         int silbergsbSave = prefsgold.getInt("SILBER", 0);
         int bronzegsbSave = prefsgold.getInt("BRONZE", 0);
-        int pgroß = prefsgold.getInt("PUNKTE", 0);
-        int prefsValue3 = prefsgold.getInt("SOUND", 0);
+        int prefsPunkte = prefsgold.getInt("PUNKTE", 0);
+        int prefsSound = prefsgold.getInt("SOUND", 0);
         int prefsSonder = prefsgold.getInt("SONDERSPIELE", 0);
         int prefsGosibro = prefsgold.getInt("GOSIBROSPIELE", 0);
         int prefsjackpot180 = prefsgold.getInt("JACKPOT180", 0);
@@ -3877,8 +3877,8 @@ public class Sonder3 extends AppCompatActivity
         mGold = goldgsbSave;
         mSilber = silbergsbSave;
         mBronze = bronzegsbSave;
-        mPunkte = pgroß;
-        mSound = prefsValue3;
+        mPunkte = prefsPunkte;
+        mSound = prefsSound;
         mSonderspiele = prefsSonder;
         mGosibrospiele = prefsGosibro;
         mjackpot180 = prefsjackpot180;
