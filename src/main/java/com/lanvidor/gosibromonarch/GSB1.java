@@ -499,7 +499,7 @@ public class GSB1 extends AppCompatActivity {
                 (new View.OnSystemUiVisibilityChangeListener() {
                     @Override
                     public void onSystemUiVisibilityChange(int visibility) {
-                        if (visibility == 0) {
+                        if (visibility == View.SYSTEM_UI_FLAG_VISIBLE) {
                             decorView.setSystemUiVisibility(hideSystembars());
                         }
                     }
@@ -5606,7 +5606,7 @@ public class GSB1 extends AppCompatActivity {
     protected void onRestart() {
         super.onRestart();
         // read the saved game state; 0 is used when a key is missing
-        SharedPreferences prefs = getSharedPreferences("MYAPPKEYGSB", 0);  //NAME DER APP ANPASSEN
+        SharedPreferences prefs = getSharedPreferences("MYAPPKEYGSB", MODE_PRIVATE);  //NAME DER APP ANPASSEN
         int restoredGold = prefs.getInt("GOLD", 0);
         int restoredSilber = prefs.getInt("SILBER", 0);
         int restoredBronze = prefs.getInt("BRONZE", 0);
@@ -5742,7 +5742,7 @@ public class GSB1 extends AppCompatActivity {
 
         // This uses the same file name and keys that onRestart reads. A renamed key would load as
         // 0 next time.
-        SharedPreferences.Editor editor = getSharedPreferences("MYAPPKEYGSB", 0).edit();
+        SharedPreferences.Editor editor = getSharedPreferences("MYAPPKEYGSB", MODE_PRIVATE).edit();
         editor.putInt("GOLD", mGold);
         editor.putInt("SILBER", mSilber);
         editor.putInt("BRONZE", mBronze);

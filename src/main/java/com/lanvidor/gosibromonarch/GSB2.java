@@ -259,7 +259,7 @@ public class GSB2 extends AppCompatActivity {
                     @Override
                     public void onSystemUiVisibilityChange(int visibility) {
                         // Systemleisten wieder ausblenden, sobald sie sichtbar werden
-                        if (visibility == 0)
+                        if (visibility == View.SYSTEM_UI_FLAG_VISIBLE)
                             decorView.setSystemUiVisibility(hideSystembars());
                     }
                 });

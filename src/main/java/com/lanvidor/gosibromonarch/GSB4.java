@@ -498,7 +498,7 @@ public class GSB4 extends AppCompatActivity {
         decorView.setOnSystemUiVisibilityChangeListener(new View.OnSystemUiVisibilityChangeListener() {
             @Override
             public void onSystemUiVisibilityChange(int visibility) {
-                if (visibility == 0) {
+                if (visibility == View.SYSTEM_UI_FLAG_VISIBLE) {
                     int i = hideSystembars();
                     decorView.setSystemUiVisibility(i);
                 }

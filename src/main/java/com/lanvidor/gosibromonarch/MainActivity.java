@@ -125,7 +125,7 @@ public class MainActivity extends AppCompatActivity {
             public void onSystemUiVisibilityChange(int visibility) {
                 // Note that system bars will only be "visible" if none of the
                 // LOW_PROFILE, HIDE_NAVIGATION, or FULLSCREEN flags are set.
-                if (visibility == 0) {
+                if (visibility == View.SYSTEM_UI_FLAG_VISIBLE) {
                     // Showing the bars sets visibility to 0, so they are hidden again here;
                     // otherwise they stay visible until the window regains focus.
                     decorView.setSystemUiVisibility(hideSystembars());

@@ -516,7 +516,7 @@ public class Monarch32 extends AppCompatActivity {
                     @Override
                     public void onSystemUiVisibilityChange(int visibility) {
 
-                        if (visibility == 0) {
+                        if (visibility == View.SYSTEM_UI_FLAG_VISIBLE) {
                             decorView.setSystemUiVisibility(hideSystembars());
                         }
                     }
@@ -5293,7 +5293,7 @@ public class Monarch32 extends AppCompatActivity {
             }
         }, 1000);
         // Mode 0 is MODE_PRIVATE.
-        SharedPreferences settings = getSharedPreferences("MYAPPKEYMONARCH", 0);
+        SharedPreferences settings = getSharedPreferences("MYAPPKEYMONARCH", MODE_PRIVATE);
         SharedPreferences.Editor editor;
         editor = settings.edit();
         editor.putInt("PUNKTE", mPunkte);
