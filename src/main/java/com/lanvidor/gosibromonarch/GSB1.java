@@ -8000,9 +8000,9 @@ public class GSB1 extends AppCompatActivity {
         if (mjackpot80 == 1) {
             jackpot80gsb.setImageResource(R.drawable.jackpot80an100);
         }
-        // The payout needs every lamp lit. The ints for gewinn and mGold are set here and in the
-        // delayed callbacks, never read back in this method.
-        if (mjackpot60 == 1 && mjackpot80 == 1  && mjackpot180 == 1 && mjackpot230 == 1 && mjackpot260 == 1) {
+        // The payout needs every lamp lit. gewinn is 20 only while a payout runs, so a second
+        // call in that time, from another rule of the same round, pays nothing more.
+        if (mjackpot60 == 1 && mjackpot80 == 1  && mjackpot180 == 1 && mjackpot230 == 1 && mjackpot260 == 1 && gewinn != 20) {
             gewinn = 20;
             jackpot60gsb.setImageResource(R.drawable.jackpot20goldspiele);
             // The Sonderspiele branch runs only while mGosibrospiele is 0, and it is tested before
@@ -8031,8 +8031,7 @@ public class GSB1 extends AppCompatActivity {
                 soundPool.play(jackpotvoll, 1, 1, 1, 0, 1f);
             }
             // The no-argument Handler posts to the calling thread's Looper, so every callback here
-            // runs on the same thread as Jackpot(). The flags stay at 1 for these 5000 ms, so
-            // calling Jackpot() again inside that window starts a second payout.
+            // runs on the same thread as Jackpot(). The flags stay at 1 for these 5000 ms.
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {

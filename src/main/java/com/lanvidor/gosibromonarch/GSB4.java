@@ -8977,9 +8977,10 @@ public class GSB4 extends AppCompatActivity {
             jackpot230gsb.setImageResource(R.drawable.jackpot230an80an60);
         }
         // All jackpot lamps lit: count down a game, then run the bonus sequence
-        if (mjackpot60 == 1 && mjackpot80 == 1  && mjackpot180 == 1  && mjackpot230 == 1  && mjackpot260 == 1) {
+        if (mjackpot60 == 1 && mjackpot80 == 1  && mjackpot180 == 1  && mjackpot230 == 1  && mjackpot260 == 1 && gewinn != 20) {
 
-            // Stays 20 for the whole 5 s wait and is cleared only when the delayed step runs.
+            // Stays 20 for the whole 5 s wait and is cleared only when the delayed step runs, so a
+            // second call from another rule of the same round pays nothing more.
             gewinn = 20;
             // At most one counter is decremented per jackpot. Special games count down only when
             // no Gosibro games remain, and this check runs before the Gosibro decrement. With the

@@ -5861,7 +5861,7 @@ public class Sonder3 extends AppCompatActivity
         if (mjackpot80 == 0) jackpot80gsb.setImageResource(R.drawable.jackpot80aus100);
         if (mjackpot80 == 1) jackpot80gsb.setImageResource(R.drawable.jackpot80an100);
         // All five jackpots lit: pay out, reset them and flash the tab
-        if (mjackpot60 == 1 && mjackpot80 == 1 && mjackpot180 == 1 && mjackpot230 == 1 && mjackpot260 == 1) {
+        if (mjackpot60 == 1 && mjackpot80 == 1 && mjackpot180 == 1 && mjackpot230 == 1 && mjackpot260 == 1 && gewinn != 20) {
             gewinn = 20;
             jackpot60gsb.setImageResource(R.drawable.jackpot20goldspiele);
             // Only one counter is decremented per payout. Sonderspiele are counted down only when
@@ -5880,8 +5880,8 @@ public class Sonder3 extends AppCompatActivity
             }
             if (mSound == 1)
                 soundPool.play(jackpotvoll, 1, 1, 1, 0, 1);
-            // The flags stay 1 until this callback runs 5000 ms later, so any call to Jackpot()
-            // before then enters the payout branch again.
+            // The flags stay 1 until this callback runs 5000 ms later. gewinn stays 20 until
+            // then, so another rule of the same round that calls Jackpot() pays nothing more.
             new Handler().postDelayed(new Runnable() {
                 public void run() {
                     mjackpot60 = 0;

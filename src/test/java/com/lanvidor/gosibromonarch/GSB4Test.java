@@ -132,6 +132,20 @@ public class GSB4Test extends GameTestSupport {
     }
 
     @Test
+    public void reelsThatMatchTwoJackpotRulesPayTheLastJackpotOnce() {
+        prefs(PREFS).edit().putInt("GOSIBROSPIELE", 4).putInt("JACKPOT80", 1).putInt("JACKPOT180", 1)
+                .putInt("JACKPOT230", 1).putInt("JACKPOT260", 1).commit();
+        GSB4 game = firstGame(R.id.mitte7);
+        idle(6000);
+        // 5, 5 and 1 match both the 60 and the 80 rule
+        game.links = game.linksmit = game.rechts = 5;
+        game.mitte = 1;
+        idle(1500);
+        assertEquals(1, game.mjackpot60);
+        assertEquals(3, game.mGosibrospiele);
+    }
+
+    @Test
     public void payoutPaysThePointsIntoTheTrayDownToZero() {
         GSB4 game = firstGame(R.id.mitte7);
         tap(game, R.id.rueckgabemitte);

@@ -130,6 +130,22 @@ public class PointsGamesTest extends GameTestSupport {
     }
 
     @Test
+    public void reelsThatMatchTwoJackpotRulesPayTheLastJackpotOnce() {
+        prefs(PREFS).edit().putInt("GOSIBROSPIELE", 4).putInt("JACKPOT80", 1).putInt("JACKPOT180", 1)
+                .putInt("JACKPOT230", 1).putInt("JACKPOT260", 1).commit();
+        Activity game = start();
+        idle(8000);
+        // 5, 5 and 1 match both the 60 and the 80 rule
+        for (String reel : new String[] {"links", "linksmit", "rechts"}) {
+            set(game, reel, 5);
+        }
+        set(game, "mitte", 1);
+        idle(500);
+        assertEquals(1, get(game, "mjackpot60"));
+        assertEquals(3, get(game, "mGosibrospiele"));
+    }
+
+    @Test
     public void theSoundKeyToggles() {
         Activity game = start();
         idle(1000);
