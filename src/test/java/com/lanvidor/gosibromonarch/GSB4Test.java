@@ -148,6 +148,9 @@ public class GSB4Test extends GameTestSupport {
     @Test
     public void payoutPaysThePointsIntoTheTrayDownToZero() {
         GSB4 game = firstGame(R.id.mitte7);
+        // a first game that loses: a series would wait for the Ausspielung key before the payout
+        game.ohnenachstart2(2, 4, 3);
+        game.mitnachstart2(2, 4, 3);
         tap(game, R.id.rueckgabemitte);
         assertEquals(1, game.allesauszahlen);
         idle(60000);
