@@ -736,8 +736,9 @@ public class GSB1 extends AppCompatActivity {
 
 
                 // Everything in a round, including all its delayed steps, is scheduled inside this
-                // check.
-                if (internetvorhanden == 0) {
+                // check. A jackpot that Jackpot() has just paid (gewinn 20) starts the next round
+                // itself, so none starts here.
+                if (internetvorhanden == 0 && gewinn != 20) {
                     // Stops the bell still looping from a medal result in the previous round.
                     soundPool.stop(streamId);
 

@@ -429,8 +429,9 @@ public class Sonder3 extends AppCompatActivity
 
 
                 // The whole round below runs only while internetvorhanden is 0. With any other
-                // value a press only refreshes the jackpot lamps.
-                if(internetvorhanden == 0) {
+                // value, or while the jackpot that Jackpot() has just paid runs (gewinn 20) and
+                // starts the next round itself, a press only refreshes the jackpot lamps.
+                if(internetvorhanden == 0 && gewinn != 20) {
 
                     // Stops the series bell if it is still looping from an earlier award.
                     soundPool.stop(streamId);

@@ -125,7 +125,8 @@ public class PointsGamesTest extends GameTestSupport {
                 + get(game, "mjackpot230") + get(game, "mjackpot260"));
         idle(900);
         assertEquals(2, get(game, "mGold"));
-        assertEquals(770, get(game, "mPunkte"));
+        // the jackpot starts the next round itself; no round beside it adds a start credit and takes a stake
+        assertEquals(300, get(game, "mPunkte"));
         assertEquals(20, gains(() -> get(game, "mGosibrospiele"), 9000));
     }
 
